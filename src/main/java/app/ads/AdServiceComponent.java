@@ -1,0 +1,480 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class AdServiceComponent extends wa0 {
+    public final a80 appComponent;
+    public final SignalComponent sourceModule;
+    public final nd executor;
+    public final b51 dataModule;
+    public final gj0 signalHelper;
+    public final k2.l_2 versionModule;
+    public final i2.g0_2 callbacks;
+    public final fe0 loaderModule;
+    public final Provider dataProvider;
+    public final Provider contextDataProvider;
+    public final Provider contextDataListenerProvider;
+    public final Provider backgroundTaskProvider;
+    public final Provider dataTaskProvider;
+    public final Provider requestTaskProvider;
+    public final Provider requestQueueProvider;
+    public final Provider requestMonitorProvider;
+    public final Provider adRequestProvider;
+    public final Provider adRequestListenerProvider;
+    public final Provider loadListenersProvider;
+    public final Provider loadListenerProvider;
+    public final Provider sharedTaskProvider;
+    public final Provider loadExecutorListenerProvider;
+    public final Provider requestInfoProvider;
+    public final Provider requestParamsProvider;
+    public final Provider adConfigProvider;
+    public final Provider adFormatProvider;
+    public final Provider adSizeProvider;
+    public final Provider adResponseProvider;
+    public final Provider responseClickListenerProvider;
+    public final Provider firstPartyTrackerProvider;
+    public final Provider thirdPartyTrackerProvider;
+    public final Provider trackerClickListenerProvider;
+    public final Provider clickExecutorListenerProvider;
+    public final Provider appEventExecutorListenerProvider;
+    public final Provider appEventListenersProvider;
+    public final Provider appEventListenerProvider;
+    public final Provider appEventClickListenerProvider;
+    public final Provider responseEventListenerProvider;
+    public final Provider requestEventListenerProvider;
+    public final Provider eventListenersProvider;
+    public final Provider eventListenerProvider;
+    public final Provider eventReporterProvider;
+    public final Provider reporterListenerProvider;
+    public final Provider viewabilityTrackerProvider;
+    public final Provider viewabilityConfigProvider;
+    public final Provider viewabilityProvider;
+    public final Provider viewabilityListenerProvider;
+    public final Provider impressionListenersProvider;
+    public final Provider impressionListenerProvider;
+    public final Provider trackerImpressionListenerProvider;
+    public final Provider closeExecutorListenerProvider;
+    public final Provider responseCloseListenerProvider;
+    public final Provider closeListenersProvider;
+    public final Provider closeListenerProvider;
+    public final Provider requestOptionsProvider;
+    public final Provider optionsListenerProvider;
+    public final Provider optionsListenersProvider;
+    public final Provider optionsAggregateProvider;
+    public final Provider metadataExecutorListenerProvider;
+    public final Provider metadataListenersProvider;
+    public final Provider metadataListenerProvider;
+    public final Provider contextLoadListenerProvider;
+    public final Provider responseLoadListenerProvider;
+    public final Provider adSizeMonitorProvider;
+    public final Provider sizeLoadListenerProvider;
+    public final Provider moduleLoadListenerProvider;
+    public final Provider loadedListenersProvider;
+    public final Provider loadedListenerProvider;
+    public final Provider impressionForwarderProvider;
+    public final Provider impressionForwardListenerProvider;
+    public final Provider rewardExecutorListenerProvider;
+    public final Provider sizeRewardListenerProvider;
+    public final Provider rewardListenersProvider;
+    public final Provider rewardListenerProvider;
+    public final Provider videoListenersProvider;
+    public final Provider videoListenerProvider;
+    public final Provider trackerLeaveListenerProvider;
+    public final Provider reporterLeaveListenerProvider;
+    public final Provider leaveListenersProvider;
+    public final Provider leaveListenerProvider;
+    public final Provider displayExecutorListenerProvider;
+    public final Provider responseDisplayListenerProvider;
+    public final Provider reporterDisplayListenerProvider;
+    public final Provider statusMonitorProvider;
+    public final Provider statusDisplayListenerProvider;
+    public final Provider displayListenersProvider;
+    public final Provider displayListenerProvider;
+    public final Provider trackerRenderListenerProvider;
+    public final Provider renderListenersProvider;
+    public final Provider renderMonitorProvider;
+    public final Provider requestCompleteListenerProvider;
+    public final Provider completeListenersProvider;
+    public final Provider completeListenerProvider;
+    public final Provider loaderTaskProvider;
+    public final Provider loaderCallbackProvider;
+    public final Provider adapterExecutorListenerProvider;
+    public final Provider adapterListenersProvider;
+    public final Provider adapterListenerProvider;
+    public final Provider adLoaderProvider;
+    public final Provider loadListenerWrapperProvider;
+    public final Provider forwardedLoadListenerProvider;
+    public final Provider statusCacheListenerProvider;
+    public final Provider cacheListenersProvider;
+    public final Provider cacheListenerProvider;
+    public final Provider adCacheProvider;
+
+    /**
+     * Builds the whole binding graph once, in dependency order. Each binding is created after the
+     * bindings it reads from.
+     */
+    public AdServiceComponent(a80 appComponent, SignalComponent sourceModule, b51 dataModule, gj0 signalHelper, k2.l_2 versionModule) {
+        this.appComponent = appComponent;
+        this.sourceModule = sourceModule;
+        this.executor = new nd(2);
+        this.dataModule = dataModule;
+        this.signalHelper = signalHelper;
+        this.versionModule = versionModule;
+        this.callbacks = new i2.g0_2(3);
+        this.loaderModule = new fe0(0);
+        this.dataProvider = new yc0(dataModule);
+        // Bindings that are not already a qt1 get wrapped in one.
+        Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.v0, 17);
+        // Every binding is stored wrapped in a qt1 unless it already is one, so the shared graph
+        // reuses one wrapper per binding rather than nesting one inside another.
+        this.contextDataProvider = contextData instanceof qt1 ? contextData : new qt1(contextData);
+        Provider contextDataListener = new nd0(this.executor, this.contextDataProvider, 1);
+        this.contextDataListenerProvider = contextDataListener instanceof qt1 ? contextDataListener : new qt1(contextDataListener);
+        Provider backgroundTask = new z80(appComponent.w0, 4);
+        this.backgroundTaskProvider = backgroundTask instanceof qt1 ? backgroundTask : new qt1(backgroundTask);
+        Provider dataTask = new o2.p_2(this.dataProvider, 8);
+        this.dataTaskProvider = dataTask instanceof qt1 ? dataTask : new qt1(dataTask);
+        Provider requestTask = new jn(this.dataProvider, appComponent.j, this.dataTaskProvider, ab0.a, 1);
+        this.requestTaskProvider = requestTask instanceof qt1 ? requestTask : new qt1(requestTask);
+        Provider requestQueue = new i70(appComponent.i, this.requestTaskProvider, 3);
+        this.requestQueueProvider = requestQueue instanceof qt1 ? requestQueue : new qt1(requestQueue);
+        Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, e61.a, 3);
+        this.requestMonitorProvider = requestMonitor instanceof qt1 ? requestMonitor : new qt1(requestMonitor);
+        Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.q, this.requestMonitorProvider, appComponent.s, 1);
+        this.adRequestProvider = adRequest instanceof qt1 ? adRequest : new qt1(adRequest);
+        // A single f61.a instance is passed to each listener binding below, so all of them share
+        // the same executor argument.
+        tn0 listenerExecutor = f61.a;
+        Provider adRequestListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 5);
+        this.adRequestListenerProvider = adRequestListener instanceof qt1 ? adRequestListener : new qt1(adRequestListener);
+        // The order of entries follows the order of the add calls, so moving one add moves that
+        // entry inside its yt1.
+        List<Provider> loadItems = new ArrayList<>(1);
+        List<Provider> loadGroups = new ArrayList<>(3);
+        loadGroups.add(sourceModule.T1);
+        loadGroups.add(sourceModule.U1);
+        loadItems.add(this.contextDataListenerProvider);
+        loadGroups.add(this.adRequestListenerProvider);
+        // A yt1 takes two lists: loadItems holds single listener bindings and loadGroups holds
+        // bindings that each supply a group. The ArrayList sizes are only starting capacities, so
+        // adding more entries does not fail.
+        this.loadListenersProvider = new yt1(loadItems, loadGroups);
+        Provider loadListener = new z80(this.loadListenersProvider, 7);
+        this.loadListenerProvider = loadListener instanceof qt1 ? loadListener : new qt1(loadListener);
+        // sharedTaskProvider is built from the static ug0.a binding. The executor listeners for
+        // load, click, app event, close, metadata, reward and display all read from this one
+        // wrapper.
+        Provider sharedTask = ug0.a;
+        this.sharedTaskProvider = sharedTask instanceof qt1 ? sharedTask : new qt1(sharedTask);
+        Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 3);
+        this.loadExecutorListenerProvider = loadExecutorListener instanceof qt1 ? loadExecutorListener : new qt1(loadExecutorListener);
+        this.requestInfoProvider = new bd0(dataModule);
+        this.requestParamsProvider = new ad0(dataModule);
+        Provider adConfig = new gk0(appComponent.U, appComponent.V, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
+        this.adConfigProvider = adConfig instanceof qt1 ? adConfig : new qt1(adConfig);
+        this.adFormatProvider = new ma0(signalHelper);
+        this.adSizeProvider = new mj0(signalHelper);
+        // The adResponse binding depends on adConfigProvider, adFormatProvider and adSizeProvider,
+        // so those three are assigned above it. Each field is final, so a binding can only use
+        // bindings that were created before it.
+        Provider adResponse = new da0(appComponent.i, listenerExecutor, appComponent.q, appComponent.o, this.requestInfoProvider, this.dataProvider, sourceModule.k1, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.S, sourceModule.m1, appComponent.q0, sourceModule.f);
+        this.adResponseProvider = adResponse instanceof qt1 ? adResponse : new qt1(adResponse);
+        this.responseClickListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 2);
+        Provider firstPartyTracker = new pd0(appComponent.i, appComponent.p0, appComponent.W, this.requestInfoProvider, this.dataProvider, appComponent.U, 2);
+        this.firstPartyTrackerProvider = firstPartyTracker instanceof qt1 ? firstPartyTracker : new qt1(firstPartyTracker);
+        Provider thirdPartyTracker = new nn0(appComponent.i, appComponent.p0, this.requestInfoProvider, this.dataProvider, appComponent.U, appComponent.p, sourceModule.k, 2);
+        this.thirdPartyTrackerProvider = thirdPartyTracker instanceof qt1 ? thirdPartyTracker : new qt1(thirdPartyTracker);
+        Provider trackerClickListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 15);
+        this.trackerClickListenerProvider = trackerClickListener instanceof qt1 ? trackerClickListener : new qt1(trackerClickListener);
+        Provider clickExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 8);
+        this.clickExecutorListenerProvider = clickExecutorListener instanceof qt1 ? clickExecutorListener : new qt1(clickExecutorListener);
+        Provider appEventExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 5);
+        this.appEventExecutorListenerProvider = appEventExecutorListener instanceof qt1 ? appEventExecutorListener : new qt1(appEventExecutorListener);
+        List<Provider> appEventItems = new ArrayList<>(1);
+        List<Provider> appEventGroups = new ArrayList<>(1);
+        appEventGroups.add(sourceModule.c2);
+        appEventItems.add(this.appEventExecutorListenerProvider);
+        this.appEventListenersProvider = new yt1(appEventItems, appEventGroups);
+        Provider appEventListener = new dd0(this.appEventListenersProvider, this.dataProvider, 7);
+        this.appEventListenerProvider = appEventListener instanceof qt1 ? appEventListener : new qt1(appEventListener);
+        this.appEventClickListenerProvider = new dd0(this.appEventListenerProvider, listenerExecutor, 0);
+        this.responseEventListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 2);
+        Provider requestEventListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 4);
+        this.requestEventListenerProvider = requestEventListener instanceof qt1 ? requestEventListener : new qt1(requestEventListener);
+        // The event set mixes two item and two group bindings from sourceModule with the local
+        // click, app event, response and request listeners.
+        List<Provider> eventItems = new ArrayList<>(6);
+        List<Provider> eventGroups = new ArrayList<>(3);
+        eventItems.add(sourceModule.Y1);
+        eventItems.add(sourceModule.Z1);
+        eventGroups.add(sourceModule.a2);
+        eventGroups.add(sourceModule.b2);
+        eventItems.add(this.trackerClickListenerProvider);
+        eventItems.add(this.clickExecutorListenerProvider);
+        eventItems.add(this.appEventClickListenerProvider);
+        eventItems.add(this.responseEventListenerProvider);
+        eventGroups.add(this.requestEventListenerProvider);
+        this.eventListenersProvider = new yt1(eventItems, eventGroups);
+        Provider eventListener = new z80(this.eventListenersProvider, 6);
+        this.eventListenerProvider = eventListener instanceof qt1 ? eventListener : new qt1(eventListener);
+        Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.o, listenerExecutor, 5);
+        this.eventReporterProvider = eventReporter instanceof qt1 ? eventReporter : new qt1(eventReporter);
+        this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
+        this.viewabilityTrackerProvider = new lj0(signalHelper, appComponent.i, sourceModule.e);
+        this.viewabilityConfigProvider = new kj0(signalHelper);
+        // The same ya0.a config is given to both the viewability binding and the ad size monitor.
+        za0 defaultConfig = ya0.a;
+        Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.i, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
+        this.viewabilityProvider = viewability instanceof qt1 ? viewability : new qt1(viewability);
+        this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);
+        List<Provider> impressionItems = new ArrayList<>(4);
+        List<Provider> impressionGroups = new ArrayList<>(3);
+        impressionItems.add(sourceModule.V1);
+        impressionGroups.add(sourceModule.W1);
+        impressionGroups.add(sourceModule.X1);
+        impressionItems.add(this.loadExecutorListenerProvider);
+        impressionItems.add(this.responseClickListenerProvider);
+        impressionGroups.add(this.reporterListenerProvider);
+        impressionItems.add(this.viewabilityListenerProvider);
+        this.impressionListenersProvider = new yt1(impressionItems, impressionGroups);
+        Provider impressionListener = new o2.p_2(this.impressionListenersProvider, 13);
+        this.impressionListenerProvider = impressionListener instanceof qt1 ? impressionListener : new qt1(impressionListener);
+        Provider trackerImpressionListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 14);
+        this.trackerImpressionListenerProvider = trackerImpressionListener instanceof qt1 ? trackerImpressionListener : new qt1(trackerImpressionListener);
+        Provider closeExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 7);
+        this.closeExecutorListenerProvider = closeExecutorListener instanceof qt1 ? closeExecutorListener : new qt1(closeExecutorListener);
+        this.responseCloseListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 1);
+        List<Provider> closeItems = new ArrayList<>(5);
+        List<Provider> closeGroups = new ArrayList<>(2);
+        closeItems.add(sourceModule.d2);
+        closeItems.add(sourceModule.e2);
+        closeGroups.add(sourceModule.f2);
+        closeGroups.add(sourceModule.g2);
+        closeItems.add(this.trackerImpressionListenerProvider);
+        closeItems.add(this.closeExecutorListenerProvider);
+        closeItems.add(this.responseCloseListenerProvider);
+        this.closeListenersProvider = new yt1(closeItems, closeGroups);
+        Provider closeListener = new o2.p_2(this.closeListenersProvider, 12);
+        this.closeListenerProvider = closeListener instanceof qt1 ? closeListener : new qt1(closeListener);
+        Provider requestOptions = new dd0(this.dataProvider, appComponent.V, 8);
+        this.requestOptionsProvider = requestOptions instanceof qt1 ? requestOptions : new qt1(requestOptions);
+        this.optionsListenerProvider = new i70(this.requestOptionsProvider, listenerExecutor, 5);
+        List<Provider> optionsItems = new ArrayList<>(1);
+        List<Provider> optionsGroups = new ArrayList<>(1);
+        optionsGroups.add(sourceModule.h2);
+        optionsItems.add(this.optionsListenerProvider);
+        this.optionsListenersProvider = new yt1(optionsItems, optionsGroups);
+        Provider optionsAggregate = new z80(this.optionsListenersProvider, 12);
+        this.optionsAggregateProvider = optionsAggregate instanceof qt1 ? optionsAggregate : new qt1(optionsAggregate);
+        Provider metadataExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 6);
+        this.metadataExecutorListenerProvider = metadataExecutorListener instanceof qt1 ? metadataExecutorListener : new qt1(metadataExecutorListener);
+        List<Provider> metadataItems = new ArrayList<>(1);
+        List<Provider> metadataGroups = new ArrayList<>(1);
+        metadataGroups.add(sourceModule.i2);
+        metadataItems.add(this.metadataExecutorListenerProvider);
+        this.metadataListenersProvider = new yt1(metadataItems, metadataGroups);
+        Provider metadataListener = new o2.p_2(this.metadataListenersProvider, 19);
+        this.metadataListenerProvider = metadataListener instanceof qt1 ? metadataListener : new qt1(metadataListener);
+        Provider contextLoadListener = new j70(this.executor, this.contextDataProvider);
+        this.contextLoadListenerProvider = contextLoadListener instanceof qt1 ? contextLoadListener : new qt1(contextLoadListener);
+        this.responseLoadListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 3);
+        Provider adSizeMonitor = new gk0(appComponent.i, this.adSizeProvider, this.dataProvider, appComponent.j, defaultConfig, 2);
+        this.adSizeMonitorProvider = adSizeMonitor instanceof qt1 ? adSizeMonitor : new qt1(adSizeMonitor);
+        this.sizeLoadListenerProvider = new ij0(signalHelper, this.adSizeMonitorProvider, 1);
+        this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.K, appComponent.j, this.dataProvider, sourceModule.e);
+        List<Provider> loadedItems = new ArrayList<>(8);
+        List<Provider> loadedGroups = new ArrayList<>(3);
+        loadedItems.add(sourceModule.j2);
+        loadedItems.add(sourceModule.k2);
+        loadedItems.add(sourceModule.l2);
+        loadedGroups.add(sourceModule.m2);
+        loadedGroups.add(sourceModule.n2);
+        loadedGroups.add(sourceModule.o2);
+        loadedItems.add(sourceModule.p2);
+        loadedItems.add(this.contextLoadListenerProvider);
+        loadedItems.add(this.responseLoadListenerProvider);
+        loadedItems.add(this.sizeLoadListenerProvider);
+        loadedItems.add(this.moduleLoadListenerProvider);
+        this.loadedListenersProvider = new yt1(loadedItems, loadedGroups);
+        Provider loadedListener = new z80(this.loadedListenersProvider, 8);
+        this.loadedListenerProvider = loadedListener instanceof qt1 ? loadedListener : new qt1(loadedListener);
+        Provider impressionForwarder = new o2.p_2(this.impressionListenerProvider, 11);
+        this.impressionForwarderProvider = impressionForwarder instanceof qt1 ? impressionForwarder : new qt1(impressionForwarder);
+        this.impressionForwardListenerProvider = new nd0(this.executor, this.impressionForwarderProvider, 0);
+        Provider rewardExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 5);
+        this.rewardExecutorListenerProvider = rewardExecutorListener instanceof qt1 ? rewardExecutorListener : new qt1(rewardExecutorListener);
+        this.sizeRewardListenerProvider = new jj0(signalHelper, this.adSizeMonitorProvider, 1);
+        List<Provider> rewardItems = new ArrayList<>(3);
+        List<Provider> rewardGroups = new ArrayList<>(1);
+        rewardGroups.add(sourceModule.u2);
+        rewardItems.add(this.impressionForwardListenerProvider);
+        rewardItems.add(this.rewardExecutorListenerProvider);
+        rewardItems.add(this.sizeRewardListenerProvider);
+        this.rewardListenersProvider = new yt1(rewardItems, rewardGroups);
+        Provider rewardListener = new z80(this.rewardListenersProvider, 10);
+        this.rewardListenerProvider = rewardListener instanceof qt1 ? rewardListener : new qt1(rewardListener);
+        // The video set has no items of its own, only the sourceModule.v2 group, so its items list
+        // is the immutable empty list.
+        List<Provider> videoItems = Collections.emptyList();
+        List<Provider> videoGroups = new ArrayList<>(1);
+        videoGroups.add(sourceModule.v2);
+        this.videoListenersProvider = new yt1(videoItems, videoGroups);
+        Provider videoListener = new cj0(this.videoListenersProvider);
+        this.videoListenerProvider = videoListener instanceof qt1 ? videoListener : new qt1(videoListener);
+        Provider trackerLeaveListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 13);
+        this.trackerLeaveListenerProvider = trackerLeaveListener instanceof qt1 ? trackerLeaveListener : new qt1(trackerLeaveListener);
+        this.reporterLeaveListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 1);
+        List<Provider> leaveItems = new ArrayList<>(1);
+        List<Provider> leaveGroups = new ArrayList<>(1);
+        leaveItems.add(this.trackerLeaveListenerProvider);
+        leaveGroups.add(this.reporterLeaveListenerProvider);
+        this.leaveListenersProvider = new yt1(leaveItems, leaveGroups);
+        Provider leaveListener = new z80(this.leaveListenersProvider, 11);
+        this.leaveListenerProvider = leaveListener instanceof qt1 ? leaveListener : new qt1(leaveListener);
+        Provider displayExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 4);
+        this.displayExecutorListenerProvider = displayExecutorListener instanceof qt1 ? displayExecutorListener : new qt1(displayExecutorListener);
+        this.responseDisplayListenerProvider = new i70(this.adResponseProvider, listenerExecutor, 6);
+        this.reporterDisplayListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 0);
+        Provider statusMonitor = new f10(appComponent.i, sourceModule.f, 22);
+        this.statusMonitorProvider = statusMonitor instanceof qt1 ? statusMonitor : new qt1(statusMonitor);
+        this.statusDisplayListenerProvider = new ij0(signalHelper, this.statusMonitorProvider, 0);
+        List<Provider> displayItems = new ArrayList<>(3);
+        List<Provider> displayGroups = new ArrayList<>(2);
+        displayGroups.add(sourceModule.w2);
+        displayItems.add(this.displayExecutorListenerProvider);
+        displayItems.add(this.responseDisplayListenerProvider);
+        displayGroups.add(this.reporterDisplayListenerProvider);
+        displayItems.add(this.statusDisplayListenerProvider);
+        this.displayListenersProvider = new yt1(displayItems, displayGroups);
+        // The display listener binding is stored without a qt1 wrapper, so it is not the same
+        // shared instance as the others.
+        this.displayListenerProvider = new ve0(this.displayListenersProvider);
+        Provider trackerRenderListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 12);
+        this.trackerRenderListenerProvider = trackerRenderListener instanceof qt1 ? trackerRenderListener : new qt1(trackerRenderListener);
+        List<Provider> renderItems = new ArrayList<>(1);
+        // The render set has no groups, so its groups list is the immutable empty list and it has
+        // exactly one item.
+        List<Provider> renderGroups = Collections.emptyList();
+        renderItems.add(this.trackerRenderListenerProvider);
+        this.renderListenersProvider = new yt1(renderItems, renderGroups);
+        Provider renderMonitor = new jn(this.displayListenerProvider, this.renderListenersProvider, listenerExecutor, appComponent.o, 6);
+        this.renderMonitorProvider = renderMonitor instanceof qt1 ? renderMonitor : new qt1(renderMonitor);
+        Provider requestCompleteListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 6);
+        this.requestCompleteListenerProvider = requestCompleteListener instanceof qt1 ? requestCompleteListener : new qt1(requestCompleteListener);
+        // The complete set has the opposite shape: no items and two groups.
+        List<Provider> completeItems = Collections.emptyList();
+        List<Provider> completeGroups = new ArrayList<>(2);
+        completeGroups.add(sourceModule.A2);
+        completeGroups.add(this.requestCompleteListenerProvider);
+        this.completeListenersProvider = new yt1(completeItems, completeGroups);
+        Provider completeListener = new o2.h_2(sourceModule.K, this.completeListenersProvider, this.dataProvider, 18);
+        this.completeListenerProvider = completeListener instanceof qt1 ? completeListener : new qt1(completeListener);
+        Provider loaderTask = new tb0(this.loaderModule, sourceModule.K, appComponent.j, this.dataProvider, appComponent.x0);
+        this.loaderTaskProvider = loaderTask instanceof qt1 ? loaderTask : new qt1(loaderTask);
+        Provider loaderCallback = new xb0(this.callbacks, sourceModule.K, this.loaderTaskProvider);
+        this.loaderCallbackProvider = loaderCallback instanceof qt1 ? loaderCallback : new qt1(loaderCallback);
+        this.adapterExecutorListenerProvider = new jj0(signalHelper, appComponent.q, 2);
+        List<Provider> adapterItems = new ArrayList<>(1);
+        List<Provider> adapterGroups = new ArrayList<>(1);
+        adapterGroups.add(sourceModule.B2);
+        adapterItems.add(this.adapterExecutorListenerProvider);
+        this.adapterListenersProvider = new yt1(adapterItems, adapterGroups);
+        Provider adapterListener = new o2.p_2(this.adapterListenersProvider, 15);
+        this.adapterListenerProvider = adapterListener instanceof qt1 ? adapterListener : new qt1(adapterListener);
+        // The loader takes the close, impression, reward, complete, request, loader callback,
+        // adapter and metadata bindings. That is why it is assembled near the end, after all of
+        // these are set.
+        Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.z2, this.rewardListenerProvider, sourceModule.t2, appComponent.q, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.S, this.adapterListenerProvider, appComponent.U, appComponent.V, appComponent.W, appComponent.p, this.metadataListenerProvider);
+        this.adLoaderProvider = adLoader instanceof qt1 ? adLoader : new qt1(adLoader);
+        Provider loadListenerWrapper = new z80(this.loadListenerProvider, 14);
+        this.loadListenerWrapperProvider = loadListenerWrapper instanceof qt1 ? loadListenerWrapper : new qt1(loadListenerWrapper);
+        this.forwardedLoadListenerProvider = new o2.p_2(this.loadListenerWrapperProvider, 20);
+        this.statusCacheListenerProvider = new jj0(signalHelper, this.statusMonitorProvider, 0);
+        List<Provider> cacheItems = new ArrayList<>(1);
+        List<Provider> cacheGroups = new ArrayList<>(1);
+        // The cache set places the forwarded load listener under groups and the status listener
+        // under items.
+        cacheGroups.add(this.forwardedLoadListenerProvider);
+        cacheItems.add(this.statusCacheListenerProvider);
+        this.cacheListenersProvider = new yt1(cacheItems, cacheGroups);
+        Provider cacheListener = new o2.p_2(this.cacheListenersProvider, 18);
+        this.cacheListenerProvider = cacheListener instanceof qt1 ? cacheListener : new qt1(cacheListener);
+        // The cache binding depends on both the reward and cache listener bindings.
+        Provider adCache = new i70(this.rewardListenerProvider, this.cacheListenerProvider, 9);
+        this.adCacheProvider = adCache instanceof qt1 ? adCache : new qt1(adCache);
+    }
+
+    @Override
+    public final bb0 createServices() {
+        p41 requestParams = (p41) this.dataModule.i;
+        Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
+        j41 requestConfig = (j41) this.dataModule.j;
+        Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
+        bf0 loadListener = (bf0) loadListenerProvider.b();
+        lf0 loadedListener = (lf0) loadedListenerProvider.b();
+        o31 tracker = sourceModule.b.o;
+        // dataModule.j is read a second time here and checked again for null. This copy goes into
+        // the request summary.
+        j41 summaryConfig = (j41) this.dataModule.j;
+        Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
+        String adUnitId = (String) this.dataModule.k;
+        iu0 requestCache = (iu0) sourceModule.W.b();
+        l41 requestTarget = this.dataModule.c();
+        de0 requestSummary = new de0(summaryConfig, adUnitId, requestCache, requestTarget);
+        com.google.android.gms.internal.ads.r2_2 sharedTask = (com.google.android.gms.internal.ads.r2_2) sharedTaskProvider.b();
+        // Builds the load listener set from the sourceModule.b.g entries plus one mi0 that runs on
+        // the s20.a executor.
+        com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
+        loadSetBuilder.j(sourceModule.b.g);
+        lq0 stateTracker = (lq0) sourceModule.i0.b();
+        ne1 backgroundExecutor = s20.a;
+        Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        loadSetBuilder.i(new mi0(stateTracker, backgroundExecutor));
+        com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
+        nf0 listenerGroup = new nf0(loadSet);
+        g2.i_2 adRequestState = new g2.i_2(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
+        Context context = (Context) sourceModule.K.b();
+        com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
+        int version = versionModule.a();
+        kp0 monitor = (kp0) appComponent.W.b();
+        p41 monitorParams = (p41) this.dataModule.i;
+        Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
+        b71 scheduler = (b71) appComponent.p.b();
+        b70 adMonitor = new b70(monitor, monitorParams, scheduler);
+        uj0 adSizeInfo = this.signalHelper.a;
+        Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
+        // Builds the display set from the reporter listeners returned by signalHelper plus the
+        // viewability entry and the status entry.
+        com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
+        Set reporterListeners = this.signalHelper.b((rd0) eventReporterProvider.b());
+        Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
+        displaySetBuilder.j(reporterListeners);
+        displaySetBuilder.i(gj0.d((com.google.android.gms.internal.ads.w2_2) viewabilityProvider.b()));
+        displaySetBuilder.i(gj0.c((l71) statusMonitorProvider.b()));
+        com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.k();
+        di0 displayListenerGroup = new di0(displaySet);
+        ue0 renderMonitor = (ue0) renderMonitorProvider.b();
+        return new bb0(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);
+    }
+
+    @Override
+    public final ye0 getEventSink() {
+        return (ye0) eventListenerProvider.b();
+    }
+
+    @Override
+    public final nj0 getAdCache() {
+        return (nj0) adCacheProvider.b();
+    }
+
+    @Override
+    public final go0 getBannerLoader() {
+        return (go0) adLoaderProvider.b();
+    }
+}

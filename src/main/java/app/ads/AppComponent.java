@@ -1,0 +1,567 @@
+package app.ads;
+
+import core.AdUnit;
+import core.ClientFactory;
+import core.IndexedFactory;
+import core.ListenerFactory;
+import core.ListenerHub;
+import http.HttpClient;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Root component that builds its whole provider graph once, in the constructor. Accessors either
+ * return a shared instance through a provider's get() or construct a fresh child object on every
+ * call. No field is ever reassigned after construction.
+ */
+public final class AppComponent extends com.google.android.gms.internal.ads.g2_2 {
+    public final AppOpenAdListener component;
+    public final Provider accountProvider;
+    public final AppComponent appComponent;
+    public final Provider batchProvider;
+    public final Provider bridgeProvider;
+    public final Provider cacheProvider;
+    public final Provider clockProvider;
+    public final Provider configModule;
+    public final Provider configProvider;
+    public final Provider contextProvider;
+    public final Provider dataProvider;
+    public final Provider dispatcherProvider;
+    public final Provider dispatchProvider;
+    public final Provider eventProvider;
+    public final Provider executorProvider;
+    public final Provider fileProvider;
+    public final Provider hostProvider;
+    public final Provider identityProvider;
+    public final Provider keyProvider;
+    public final Provider limiterProvider;
+    public final Provider listenerProvider;
+    public final Provider listProvider;
+    public final Provider loggerProvider;
+    public final Provider messageProvider;
+    public final Provider metricsProvider;
+    public final Provider networkClientProvider;
+    public final Provider networkProvider;
+    public final Provider pageProvider;
+    public final Provider pairProvider;
+    public final Provider parserProvider;
+    public final Provider pendingProvider;
+    public final Provider pollProvider;
+    public final Provider prefsProvider;
+    public final Provider httpClientProvider;
+    public final Provider queueProvider;
+    public final Provider recordProvider;
+    public final Provider requestProvider;
+    public final Provider retryProvider;
+    public final Provider routeProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider schedulerProvider;
+    public final Provider sessionProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider settingsProvider;
+    public final Provider tokenProvider;
+    public final Provider tracerProvider;
+    public final Provider unitProvider;
+    public final Provider timerProvider;
+    public final Provider storageProvider;
+    public final Provider adapterProvider;
+    public final Provider handlerProvider;
+    public final Provider reporterProvider;
+    public final Provider clientProvider;
+    public final Provider resultProvider;
+    public final Provider sinkProvider;
+    public final Provider writerProvider;
+    public final Provider observerProvider;
+    public final Provider bundleProvider;
+    public final Provider componentReference;
+    public final Provider routerProvider;
+    public final Provider baseTokenProvider;
+    public final Provider sharedProvider;
+    public final Provider localeProvider;
+    public final Provider cookieProvider;
+    public final Provider ticketProvider;
+    public final Provider rulesProvider;
+    public final Provider mapperProvider;
+    public final Provider validatorProvider;
+    public final Provider sinkRegistry;
+    public final Provider timerCache;
+    public final Provider alarmProvider;
+    public final Provider settingsHolder;
+    public final Provider tickProvider;
+    public final Provider dialogProvider;
+    public final Provider channelProvider;
+    public final Provider rankProvider;
+    public final Provider groupProvider;
+    public final Provider labelProvider;
+    public final Provider fontProvider;
+    public final Provider themeProvider;
+    public final Provider cursorProvider;
+
+    @Override
+    public final Executor a() {
+        // Each cast assumes the binding's concrete type. A mismatch surfaces as a
+        // ClassCastException at the call site, not at construction.
+        return (Executor) executorProvider.get();
+    }
+
+    @Override
+    public final ComponentHolder u() {
+        // Each call creates a new holder bound to this component, and nothing is cached. u() and
+        // t() differ only in the int selector, 1 versus 0.
+        return new ComponentHolder(this.appComponent, 1);
+    }
+
+    @Override
+    public final ComponentHolder t() {
+        return new ComponentHolder(this.appComponent, 0);
+    }
+
+    @Override
+    public final RequestComponentBuilder g() {
+        return new RequestComponentBuilder(this.appComponent);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.a5_2 x() {
+        return (com.google.android.gms.internal.ads.a5_2) tracerProvider.get();
+    }
+
+    @Override
+    public final SubcomponentBuilder f() {
+        // f(), e() and k() build SubcomponentBuilder variants chosen by selectors 0, 1 and 2. Each
+        // call returns a new builder.
+        return new SubcomponentBuilder(this.appComponent, 0);
+    }
+
+    @Override
+    public final AdSignalsCollector i() {
+        return new AdSignalsCollector(this.appComponent);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.z4_2 w() {
+        return (com.google.android.gms.internal.ads.z4_2) fileProvider.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.b1_2 s() {
+        // s() and p() differ only in the selector, 4 versus 5, and both construct a new object per
+        // call.
+        return new com.google.android.gms.internal.ads.b1_2(this.appComponent, 4);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.b1_2 p() {
+        return new com.google.android.gms.internal.ads.b1_2(this.appComponent, 5);
+    }
+
+    @Override
+    public final ScheduledExecutorService b() {
+        return (ScheduledExecutorService) scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final EventComponent j() {
+        return new EventComponent(this.appComponent);
+    }
+
+    /**
+     * A new q2_2 is built on each call, but its scheduled executor and HTTP client come from
+     * cached providers. Every instance therefore shares the same two underlying objects.
+     */
+    @Override
+    public final com.google.android.gms.internal.ads.q2_2 h() {
+        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutorProvider.get();
+        HttpClient httpClient = (HttpClient) httpClientProvider.get();
+        return new com.google.android.gms.internal.ads.q2_2(service, httpClient);
+    }
+
+    @Override
+    public final AccountStore z() {
+        return (AccountStore) accountProvider.get();
+    }
+
+    @Override
+    public final AdUnit o() {
+        return (AdUnit) unitProvider.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.h2_2 d() {
+        return (com.google.android.gms.internal.ads.h2_2) networkClientProvider.get();
+    }
+
+    @Override
+    public final PageStore n() {
+        return (PageStore) pageProvider.get();
+    }
+
+    @Override
+    public final ReportBuilder v() {
+        return new ReportBuilder(this.appComponent);
+    }
+
+    @Override
+    public final SessionStore m() {
+        return (SessionStore) sessionStoreProvider.get();
+    }
+
+    @Override
+    public final SubcomponentBuilder e() {
+        return new SubcomponentBuilder(this.appComponent, 1);
+    }
+
+    @Override
+    public final ListenerHub q() {
+        return (ListenerHub) listenerProvider.get();
+    }
+
+    @Override
+    public final AppOpenAdListener l() {
+        return new AppOpenAdListener(this.appComponent);
+    }
+
+    @Override
+    public final EventSink y() {
+        return (EventSink) eventProvider.get();
+    }
+
+    @Override
+    public final SubcomponentBuilder k() {
+        return new SubcomponentBuilder(this.appComponent, 2);
+    }
+
+    @Override
+    public final ClientComponent r(AdClient client) {
+        return new ClientComponent(this.appComponent, client);
+    }
+
+    /**
+     * These static accessors return the provider objects themselves, not their values. Holders of
+     * the component can then call get() later or pass the provider on. The returned reference is
+     * the same final field every time.
+     */
+    public static Provider getRankProvider(AppComponent instance) {
+        return instance.rankProvider;
+    }
+
+    public static Provider getLocaleProvider(AppComponent instance) {
+        return instance.localeProvider;
+    }
+
+    public static Provider getReporterProvider(AppComponent instance) {
+        return instance.reporterProvider;
+    }
+
+    public static Provider getDispatcherProvider(AppComponent instance) {
+        return instance.dispatcherProvider;
+    }
+
+    public static Provider getHostProvider(AppComponent instance) {
+        return instance.hostProvider;
+    }
+
+    public static Provider getEventProvider(AppComponent instance) {
+        return instance.eventProvider;
+    }
+
+    public static Provider getPrefsProvider(AppComponent instance) {
+        return instance.prefsProvider;
+    }
+
+    public static Provider getValidatorProvider(AppComponent instance) {
+        return instance.validatorProvider;
+    }
+
+    public static Provider getSettingsHolder(AppComponent instance) {
+        return instance.settingsHolder;
+    }
+
+    public static Provider getMetricsProvider(AppComponent instance) {
+        return instance.metricsProvider;
+    }
+
+    public static Provider getPendingProvider(AppComponent instance) {
+        return instance.pendingProvider;
+    }
+
+    public static Provider getBridgeProvider(AppComponent instance) {
+        return instance.bridgeProvider;
+    }
+
+    public static Provider getClientProvider(AppComponent instance) {
+        return instance.clientProvider;
+    }
+
+    public static Provider getMessageProvider(AppComponent instance) {
+        return instance.messageProvider;
+    }
+
+    public static Provider getAccountProvider(AppComponent instance) {
+        return instance.accountProvider;
+    }
+
+    public static Provider getAlarmProvider(AppComponent instance) {
+        return instance.alarmProvider;
+    }
+
+    public static Provider getRecordProvider(AppComponent instance) {
+        return instance.recordProvider;
+    }
+
+    public static Provider getTokenProvider(AppComponent instance) {
+        return instance.tokenProvider;
+    }
+
+    public static Provider getScheduledExecutorProvider(AppComponent instance) {
+        return instance.scheduledExecutorProvider;
+    }
+
+    public static Provider getHttpClientProvider(AppComponent instance) {
+        return instance.httpClientProvider;
+    }
+
+    public static Provider getDataProvider(AppComponent instance) {
+        return instance.dataProvider;
+    }
+
+    public static Provider getExecutorProvider(AppComponent instance) {
+        return instance.executorProvider;
+    }
+
+    public static Provider getContextProvider(AppComponent instance) {
+        return instance.contextProvider;
+    }
+
+    public static Provider getLimiterProvider(AppComponent instance) {
+        return instance.limiterProvider;
+    }
+
+    public static Provider getComponentReference(AppComponent instance) {
+        return instance.componentReference;
+    }
+
+    public static Provider getTimerCache(AppComponent instance) {
+        return instance.timerCache;
+    }
+
+    public static Provider getTracerProvider(AppComponent instance) {
+        return instance.tracerProvider;
+    }
+
+    public static Provider getSinkRegistry(AppComponent instance) {
+        return instance.sinkRegistry;
+    }
+
+    public static Provider getPairProvider(AppComponent instance) {
+        return instance.pairProvider;
+    }
+
+    public static Provider getPollProvider(AppComponent instance) {
+        return instance.pollProvider;
+    }
+
+    public static Provider getSessionStoreProvider(AppComponent instance) {
+        return instance.sessionStoreProvider;
+    }
+
+    /**
+     * Field order in this constructor is a dependency order. Each provider is passed to later
+     * factories by reference, so a field read before its assignment would be captured as null and
+     * fail only when get() is first called. Any new binding must be placed after everything it
+     * consumes.
+     */
+    public AppComponent(AppOpenAdListener module, ConfigModule config, ResourceModule resources, FileModule fileIo, HttpModule http) {
+        // The self-reference is set first because the child builders and componentReference below
+        // all receive this.appComponent. Moving it later would hand them null.
+        this.appComponent = this;
+        this.component = module;
+        // Scoped bindings are wrapped in a CachingProvider once, unless already wrapped.
+        this.configModule = new ConfigValueProvider(config, 1);
+        Provider provider = new ListenerValueProvider(module, 1);
+        // The instanceof check stops an already-caching provider from being wrapped twice. Fields
+        // assigned without this pattern keep their raw factory, so each of their get() calls
+        // returns whatever that factory produces, which may differ between calls. Switching a
+        // field between the two forms changes whether consumers share one instance.
+        this.clockProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // timerProvider uses LazyProvider rather than the CachingProvider pattern. It needs
+        // configModule and clockProvider, which is why both are assigned just above.
+        this.timerProvider = LazyProvider.of(new BinaryFactory(this.configModule, this.clockProvider, 2));
+        // This single shared BaseFactory instance is passed as a dependency to many of the
+        // factories below.
+        BaseFactory baseFactory = BaseFactories.INSTANCE;
+        this.retryProvider = new LinkFactory(baseFactory, this.timerProvider, 21);
+        // Two related providers over the same factory are kept here. retryProvider stays
+        // unwrapped, while schedulerProvider is its cached view, and only the cached one is passed
+        // on as a dependency.
+        this.schedulerProvider = this.retryProvider instanceof CachingProvider ? this.retryProvider : new CachingProvider(this.retryProvider);
+        this.contextProvider = new ContextFactory(module);
+        this.prefsProvider = new PrefsFactory(module);
+        this.settingsProvider = new SettingsFactory(this.contextProvider, this.prefsProvider);
+        SettingsSource settingsSource = SettingsSources.INSTANCE;
+        // The same settingsSource instance feeds sessionProvider, requestProvider and
+        // configProvider. settingsProvider is not cached, so each consumer's get() goes back
+        // through the settings factory.
+        provider = new TripleFactory(this.schedulerProvider, settingsSource, this.settingsProvider, 18);
+        this.sessionProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.requestProvider = new RequestFactory(settingsSource, this.settingsProvider, 1);
+        provider = NetworkSources.INSTANCE;
+        this.networkProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new UnaryFactory(this.networkProvider, 25);
+        this.scheduledExecutorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // eventProvider depends on session, request and scheduled-executor providers. All three
+        // must already be assigned, and eventProvider in turn feeds queueProvider, routerProvider
+        // and pageProvider further down.
+        provider = new TripleFactory(this.sessionProvider, this.requestProvider, this.scheduledExecutorProvider, 17);
+        this.eventProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = ExecutorSources.INSTANCE;
+        this.executorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = StorageSources.INSTANCE;
+        this.storageProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new HttpClientFactory(http);
+        this.httpClientProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.cacheProvider = new CacheFactory(fileIo, this.contextProvider);
+        provider = DispatcherSources.INSTANCE;
+        this.dispatcherProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new JoinFactory(this.cacheProvider, this.dispatcherProvider, 14);
+        this.adapterProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new BridgeFactory(module, this.adapterProvider);
+        this.bridgeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new IndexedFactory(baseFactory, 28);
+        this.loggerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.identityProvider = new IdentityFactory(module);
+        provider = new TokenFactory(module, 1);
+        this.tokenProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new ConfigFactory(baseFactory, this.timerProvider, this.settingsProvider, settingsSource, 14);
+        this.configProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new JoinFactory(this.tokenProvider, this.configProvider, 18);
+        this.batchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new JoinFactory(this.tokenProvider, this.eventProvider, 22);
+        this.queueProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new BinaryFactory(this.queueProvider, baseFactory, 0);
+        this.dispatchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        int i = SetProvider.EMPTY_SIZE;
+        Collections.emptyList();
+        // The list is sized for its one element, dispatchProvider, which is therefore the only
+        // entry in the second argument to SetProvider; the first argument is empty. The capacity
+        // is only a hint, so adding more contributors means adding them here before listProvider
+        // is built.
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add(this.dispatchProvider);
+        this.listProvider = new SetProvider(Collections.emptyList(), arrayList);
+        // handlerProvider is built from listProvider and must come before reporterProvider, which
+        // consumes it.
+        this.handlerProvider = new HandlerFactory(this.listProvider);
+        provider = new CompositeFactory(this.contextProvider, this.prefsProvider, this.dispatcherProvider, AccountSources.INSTANCE, FlagSources.INSTANCE, 13);
+        this.accountProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // reporterProvider depends on ten providers, including handlerProvider and
+        // accountProvider. That is why both are assigned on the lines just above it.
+        provider = new AggregateFactory(this.executorProvider, this.contextProvider, this.identityProvider, baseFactory, this.adapterProvider, this.scheduledExecutorProvider, this.batchProvider, this.prefsProvider, this.handlerProvider, this.accountProvider, 2);
+        this.reporterProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new ClientFactory(fileIo);
+        this.clientProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new IndexedFactory(baseFactory, 26);
+        this.resultProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new LinkFactory(this.contextProvider, this.prefsProvider, 12);
+        this.sinkProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new IndexedFactory(this.contextProvider, 27);
+        this.writerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new UnaryFactory(this.contextProvider, 18);
+        this.observerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new BinaryFactory(this.reporterProvider, this.dispatcherProvider, 19);
+        this.bundleProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // sessionStoreProvider waits on bundleProvider, which itself needs reporterProvider. The
+        // session store therefore cannot be created earlier in this sequence.
+        provider = new SessionStoreFactory(this.sinkProvider, this.writerProvider, this.observerProvider, this.contextProvider, this.prefsProvider, this.bundleProvider, 3);
+        this.sessionStoreProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.keyProvider = new KeyFactory(module);
+        // The network client needs twelve providers, all assigned above. Reordering any of them
+        // below this line would pass null into the factory.
+        provider = new NetworkClientFactory(this.contextProvider, this.prefsProvider, this.adapterProvider, this.bridgeProvider, this.loggerProvider, this.reporterProvider, this.clientProvider, this.resultProvider, this.sessionStoreProvider, this.keyProvider, this.accountProvider, this.cacheProvider, 0);
+        this.networkClientProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // This wraps the component itself so factories can receive it as a dependency. It must
+        // precede listenerProvider and alarmProvider, which both take componentReference.
+        this.componentReference = InstanceProvider.of(this.appComponent);
+        provider = new ListenerValueProvider(module, 0);
+        this.hostProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // pollProvider, configModule and channelProvider all read from the same config module and
+        // differ only in the int selector passed with it. None is cached, so each get() reads the
+        // module again.
+        this.pollProvider = new ConfigValueProvider(config, 0);
+        provider = new BinaryFactory(this.contextProvider, baseFactory, 23);
+        this.dataProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // recordProvider must exist before routerProvider and listenerProvider, which both consume
+        // it.
+        provider = new SwitchingProvider(this.contextProvider, baseFactory, this.timerProvider, this.accountProvider);
+        this.recordProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new BinaryFactory(this.configProvider, baseFactory, 16);
+        this.limiterProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // routerProvider gathers ten inputs, including eventProvider. tracerProvider is then
+        // derived from it, so the tracer returned by x() depends on this whole chain.
+        provider = new AggregateFactory(this.contextProvider, this.executorProvider, this.hostProvider, this.prefsProvider, this.pollProvider, FlagDefaults.INSTANCE, this.dataProvider, this.recordProvider, this.limiterProvider, this.eventProvider, 1);
+        this.routerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new BinaryFactory(this.routerProvider, baseFactory, 1);
+        this.tracerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // listenerProvider backs q(). It takes componentReference, tracerProvider and
+        // recordProvider, which fixes its place after all three.
+        provider = new ListenerFactory(this.componentReference, this.contextProvider, this.hostProvider, this.tracerProvider, baseFactory, this.scheduledExecutorProvider, this.configProvider, this.recordProvider, this.prefsProvider, 0);
+        this.listenerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new IndexedFactory(this.configProvider, 0);
+        this.unitProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new CompositeFactory(this.contextProvider, this.dataProvider, this.timerProvider, this.limiterProvider, this.eventProvider, 6);
+        this.pageProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = FileSources.INSTANCE;
+        this.fileProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new TokenFactory(module, 0);
+        this.baseTokenProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // sharedProvider and pendingProvider are uncached, but both take the cached
+        // baseTokenProvider. Every instance they produce therefore shares one token source.
+        this.sharedProvider = new SharedFactory(module, this.baseTokenProvider);
+        provider = new UnaryFactory(this.httpClientProvider, 17);
+        this.routeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.pendingProvider = new PendingFactory(module, this.baseTokenProvider);
+        provider = LocaleSources.INSTANCE;
+        this.localeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.parserProvider = new ParserFactory(baseFactory, this.contextProvider);
+        provider = new JoinFactory(this.parserProvider, this.httpClientProvider, 25);
+        this.cookieProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = TicketSources.INSTANCE;
+        this.ticketProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.rulesProvider = new RulesFactory(baseFactory, this.contextProvider);
+        provider = new LinkFactory(this.rulesProvider, this.httpClientProvider, 17);
+        this.mapperProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new ValidatorFactory(this.httpClientProvider, 0);
+        this.validatorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.sinkRegistry = new SinkRegistryFactory(this.contextProvider);
+        provider = MetricsSources.INSTANCE;
+        this.metricsProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // timerCache and tickProvider come from the same TimerFactory type over config with
+        // selectors 0 and 1. Neither is cached, so each get() yields the factory's result anew.
+        this.timerCache = new TimerFactory(config, 0);
+        provider = new MessageFactory(module, this.adapterProvider);
+        this.messageProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.alarmProvider = new AlarmFactory(module, this.componentReference);
+        this.pairProvider = new PairFactory(this.contextProvider, this.accountProvider);
+        provider = SettingsHolderSources.INSTANCE;
+        this.settingsHolder = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.tickProvider = new TimerFactory(config, 1);
+        // This is a second SwitchingProvider with a different set of dependencies from
+        // recordProvider's, wrapped separately. The two never share a cached value.
+        provider = new SwitchingProvider(resources, this.contextProvider, this.prefsProvider, this.accountProvider);
+        this.dialogProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        this.channelProvider = new ConfigValueProvider(config, 2);
+        this.rankProvider = new RankFactory(this.scheduledExecutorProvider, this.httpClientProvider);
+        provider = GroupSources.INSTANCE;
+        this.groupProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = LabelSources.INSTANCE;
+        this.labelProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new IndexedFactory(this.contextProvider, 1);
+        this.fontProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = ThemeSources.INSTANCE;
+        this.themeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        provider = new ValidatorFactory(this.contextProvider, 3);
+        this.cursorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+    }
+}

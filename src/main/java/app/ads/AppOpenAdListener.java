@@ -1,0 +1,222 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public final class AppOpenAdListener
+        implements d4_2, u20, com.google.android.gms.ads.mediation.b_2, s60, ni0 {
+    // Selects which of the merged behaviours this instance carries out.
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    @Override
+    public void b(eq0 data) {
+        com.google.android.gms.internal.ads.m2_2.b((mt0) this.third);
+        int level = qu0.a;
+        mt0 adjuster = (mt0) this.third;
+        long timestamp;
+        synchronized (adjuster) {
+            long base = adjuster.c;
+            timestamp = base != -9223372036854775807L ? base + adjuster.b : adjuster.c();
+        }
+        long offset = ((mt0) this.third).d();
+        if (timestamp == -9223372036854775807L || offset == -9223372036854775807L) {
+            return;
+        }
+        n1_2 format = (n1_2) this.second;
+        if (offset != format.o) {
+            r_2 builder = new r_2(format);
+            builder.n = offset;
+            this.second = new n1_2(builder);
+            ((o52) this.first).b((n1_2) this.second);
+        }
+        int size = data.i();
+        ((o52) this.first).f(data, size, 0);
+        ((o52) this.first).e(timestamp, 1, size, 0, null);
+    }
+
+    @Override
+    public void a(mt0 adjuster, y42 output, l4_2 ids) {
+        this.third = adjuster;
+        ids.c();
+        this.first = output.q(ids.a(), 5);
+        ((o52) this.first).b((n1_2) this.second);
+    }
+
+    @Override
+    public void e(a2.a_2 error) {
+        try {
+            ((rw) this.second).q(error.b());
+        } catch (RemoteException e) {
+            j20.e("", e);
+        }
+    }
+
+    @Override
+    public void f_5(Object obj) {
+        int i = this.kind;
+        if (i == 2) {
+            wt loaded = (wt) obj;
+            synchronized (((com.google.android.gms.internal.ads.t0_2) this.first).a) {
+                com.google.android.gms.internal.ads.t0_2 holder = (com.google.android.gms.internal.ads.t0_2) this.first;
+                holder.h = 0;
+                gu previous = holder.g;
+                if (previous != null && ((gu) this.second) != previous) {
+                    i2.s0_2.k("New JS engine is loaded, marking previous one as destroyable.");
+                    ((com.google.android.gms.internal.ads.t0_2) this.first).g.u();
+                }
+                ((com.google.android.gms.internal.ads.t0_2) this.first).g = (gu) this.second;
+                if (((Boolean) sn.d.i()).booleanValue()) {
+                    r71 tracker = ((com.google.android.gms.internal.ads.t0_2) this.first).e;
+                    if (tracker != null) {
+                        m71 task = (m71) this.third;
+                        task.F(true);
+                        tracker.b(task.i());
+                    }
+                }
+            }
+            return;
+        }
+        if (i != 8) {
+            fw1 source = (fw1) this.second;
+            n1_2 format = (n1_2) this.third;
+            bq1 extra = (bq1) this.first;
+            ((gw1) obj).s(source, format, extra);
+            return;
+        }
+        gw1 target = (gw1) obj;
+    }
+
+    public void reportAdClosed(long showTime, int type) {
+        pm flag = um.y6;
+        if ((Boolean) g2.l_2.d.c.a(flag)) {
+            EventSink sink = (EventSink) this.second;
+            a71 event = a71.a("ad_closed");
+            event.d((l41) ((p41) this.first).b.j);
+            String time = String.valueOf(showTime);
+            event.a.put("show_time", time);
+            event.a.put("ad_format", "app_open_ad");
+            String label = format(type);
+            event.a.put("", label);
+            sink.dispatch(event);
+            return;
+        }
+        jp0 ping = ((kp0) this.third).a();
+        ping.c((l41) ((p41) this.first).b.j);
+        ping.a.put("action", "ad_closed");
+        String time = String.valueOf(showTime);
+        ping.a.put("show_time", time);
+        ping.a.put("ad_format", "app_open_ad");
+        String label = format(type);
+        ping.a.put("", label);
+        ping.d();
+    }
+
+    @Override
+    public void d(boolean loaded) {
+        ym0 request = (ym0) this.second;
+        com.google.android.gms.internal.ads.b2_2 view = (com.google.android.gms.internal.ads.b2_2) this.third;
+        mj result = (mj) this.first;
+        Objects.requireNonNull(request);
+        if (loaded) {
+            if (request.a.a != null && view.p() != null) {
+                view.p().I3(request.a.a);
+            }
+            result.b(result.j);
+            return;
+        }
+        result.c(new bw0(1, "Html video Web View failed to load."));
+    }
+
+    public AppOpenAdListener(String str) {
+        this.kind = 1;
+        r_2 builder = new r_2();
+        builder.j = str;
+        this.second = new n1_2(builder);
+    }
+
+    public AppOpenAdListener(b51 source) {
+        this.kind = 0;
+        this.second = (m20) source.j;
+        this.third = (Context) source.i;
+        this.first = (WeakReference) source.k;
+    }
+
+    public AppOpenAdListener(Class cls) {
+        this.kind = 7;
+        this.second = new ConcurrentHashMap();
+        this.first = cls;
+    }
+
+    public AppOpenAdListener(AppComponent component) {
+        this.kind = 4;
+        this.second = component;
+    }
+
+    public static String format(int type) {
+        switch (type - 1) {
+            case 1:
+                return "bb";
+            case 2:
+                return "cc";
+            default:
+                return "";
+        }
+    }
+
+    public List lookupList(byte[] bArr) {
+        List list = (List) ((ConcurrentMap) this.second).get(new mf1(bArr));
+        return list != null ? list : Collections.emptyList();
+    }
+
+    public AppOpenAdListener(yw adapter, rw callback, lv config) {
+        this.kind = 3;
+        this.first = adapter;
+        this.second = callback;
+        this.third = config;
+    }
+
+    public AppOpenAdListener(com.google.android.gms.internal.ads.t0_2 holder, gu engine, m71 task) {
+        this.kind = 2;
+        this.first = holder;
+        this.second = engine;
+        this.third = task;
+    }
+
+    public AppOpenAdListener(kp0 pinger, p41 adInfo, EventSink sink) {
+        this.kind = 5;
+        this.second = sink;
+        this.third = pinger;
+        this.first = adInfo;
+    }
+
+    public AppOpenAdListener(ym0 request, com.google.android.gms.internal.ads.b2_2 view, mj result) {
+        this.kind = 6;
+        this.second = request;
+        this.third = view;
+        this.first = result;
+    }
+
+    public AppOpenAdListener(fw1 source, n1_2 format, bq1 extra) {
+        this.kind = 9;
+        this.second = source;
+        this.third = format;
+        this.first = extra;
+    }
+
+    public AppOpenAdListener(fw1 source, f02 listener, q1_2 options) {
+        this.kind = 8;
+        this.second = source;
+        this.third = listener;
+        this.first = options;
+    }
+}

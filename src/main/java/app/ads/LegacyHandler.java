@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Deprecated; handle never returns normally.
+ */
+@Deprecated
+public class LegacyHandler {
+    public void handle() {
+        throw null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+public final class LiteMessage extends wo1 implements dq1 {
+    private static final LiteMessage DEFAULT_INSTANCE;
+    private int zze;
+    private long zzf;
+    private int zzg;
+    private boolean zzh;
+    private long zzj;
+    private ap1 zzi = xo1.k;
+
+    static {
+        LiteMessage litMessage = new LiteMessage();
+        DEFAULT_INSTANCE = litMessage;
+        wo1.p(LiteMessage.class, litMessage);
+    }
+
+    @Override // f3.wo1
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lq1(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new LiteMessage();
+            case 4:
+                return new a8(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static LiteMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

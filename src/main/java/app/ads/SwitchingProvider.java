@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * A single provider class covers two bindings, and the kind field chooses between them. Which
+ * constructor is called sets kind: the one taking a p5_2 sets 1, and the one taking four Providers
+ * sets 0.
+ */
+public final class SwitchingProvider implements rt1 {
+    public final int kind;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
+    public final Provider dependencyProvider;
+    public final Object extraSource;
+
+    public SwitchingProvider(p5_2 extraSource, Provider contextProvider, Provider settingsProvider, Provider dependencyProvider) {
+        this.kind = 1;
+        this.extraSource = extraSource;
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                Context context = ((e70) contextProvider).a();
+                ne1 executorService = s20.a;
+                Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
+                l20 helper = (l20) dependencyProvider.b();
+                // In kind 0, extraSource must be a Provider. The four-Provider constructor is the
+                // only one that guarantees this.
+                r71 tracker = (r71) ((Provider) extraSource).b();
+                return new b81(context, executorService, helper, tracker);
+            }
+            default: {
+                Context context = ((e70) contextProvider).a();
+                m20 settings = ((m70) settingsProvider).a();
+                r71 tracker = (r71) dependencyProvider.b();
+                // This lock is on a new object each time, so no other thread can ever hold the
+                // same lock and it does not make the creation exclusive.
+                synchronized (new Object()) {
+                    Context appContext = context.getApplicationContext();
+                    pm flag = um.a;
+                    // Prefers the application context when one exists and falls back to the
+                    // context that was passed in, because getApplicationContext can return null.
+                    return new com.google.android.gms.internal.ads.v0_2(appContext != null ? appContext : context, settings, (String) g2.l_2.d.c.a(flag), tracker);
+                }
+            }
+        }
+    }
+
+    public SwitchingProvider(Provider contextProvider, Provider settingsProvider, Provider dependencyProvider, Provider extraSource) {
+        this.kind = 0;
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.extraSource = extraSource;
+    }
+}
