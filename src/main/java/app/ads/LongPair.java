@@ -20,8 +20,8 @@ public final class LongPair extends SerializableState {
    }
 
    public LongPair(String serialized) {
-      HashMap map = fromString(serialized);
-      // If fromString returns null, both values are left null.
+      HashMap map = deserialize(serialized);
+      // If deserialize returns null, both values are left null.
       if (map != null) {
          this.firstValue = (Long)map.get(0);
          this.secondValue = (Long)map.get(1);

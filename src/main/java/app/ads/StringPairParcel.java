@@ -2,10 +2,10 @@ package app.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.BaseParcelable;
-import serialization.ParcelWriter;
+import parcels.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
 
-public final class StringPairParcel extends BaseParcelable {
+public final class StringPairParcel extends AbstractSafeParcelable {
     /**
      * Reading goes through this creator, which must read fields in the same order writeToParcel
      * writes them.
@@ -24,9 +24,9 @@ public final class StringPairParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The header position returned here must be handed to finishHeader after all fields are
+        // The header position returned here must be handed to finishObjectHeader after all fields are
         // written.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         int version = this.version;
         // This constant is written as a raw int directly before the version value and is part of
         // the wire layout the creator expects.
@@ -34,9 +34,9 @@ public final class StringPairParcel extends BaseParcelable {
         parcel.writeInt(version);
         // Field ids 2 and 3 identify primary and secondary. Changing them breaks parcels read by
         // the existing creator.
-        ParcelWriter.writeString(parcel, 2, this.primary, false);
-        ParcelWriter.writeString(parcel, 3, secondary, false);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.primary, false);
+        SafeParcelWriter.writeString(parcel, 3, secondary, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The data a payload reader parses.
+ */
+public final class PacketBuffer {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Where a payload reader's samples go.
+ */
+public interface SampleSink {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A message of the small message runtime.
+ */
+public interface dq1 {
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the small message runtime. Each message class registers its default instance, and
+ * answers the runtime's requests through dynamicMethod, by number: 1 memoized is-initialized,
+ * 3 message info, 4 new instance, 5 new builder, 6 default instance.
+ */
+public abstract class wo1 {
+    private static final Map<Class<?>, wo1> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    protected static void p(Class<?> type, wo1 defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+}
