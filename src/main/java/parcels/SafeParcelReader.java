@@ -4,7 +4,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 
 /**
- * Reads what SafeParcelWriter writes: an object header, then field headers and their data.
+ * Reads what SafeParcelWriter writes: an object header, then field headers and their data. An
+ * empty field reads as null.
  */
 public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 20293;
@@ -35,21 +36,27 @@ public final class SafeParcelReader {
         return parcel.readInt();
     }
 
-    /** An empty field reads as null. */
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
+        int end = fieldEnd(parcel, header);
+        String value = end == parcel.dataPosition() ? null : parcel.readString();
+        parcel.setDataPosition(end);
+        return value;
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int end = fieldEnd(parcel, header);
+        byte[] value = end == parcel.dataPosition() ? null : parcel.createByteArray();
+        parcel.setDataPosition(end);
         return value;
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(fieldEnd(parcel, header));
+    }
+
+    private static int fieldEnd(Parcel parcel, int header) {
         int size = readSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size);
+        return parcel.dataPosition() + size;
     }
 
     private static int readSize(Parcel parcel, int header) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Writes the safe-parcel layout: an object is a header field whose data holds its fields, and each
  * field is an int header packing (size << 16) | id followed by its data. A size of 0xFFFF means the
  * real size follows the header as an int; that form is used where the size is known only after
- * writing.
+ * writing. A null value is written as an empty field when writeNull is set, and skipped otherwise.
  */
 public final class SafeParcelWriter {
     private SafeParcelWriter() {
@@ -21,17 +21,32 @@ public final class SafeParcelWriter {
         finishField(parcel, start);
     }
 
-    /** A null value is written as an empty field when writeNull is set, and skipped otherwise. */
+    public static void writeInt(Parcel parcel, int id, int value) {
+        parcel.writeInt(4 << 16 | id);
+        parcel.writeInt(value);
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                parcel.writeInt(id);
-            }
-            return;
+        if (!skipNull(parcel, id, value, writeNull)) {
+            int start = beginField(parcel, id);
+            parcel.writeString(value);
+            finishField(parcel, start);
         }
-        int start = beginField(parcel, id);
-        parcel.writeString(value);
-        finishField(parcel, start);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (!skipNull(parcel, id, value, writeNull)) {
+            int start = beginField(parcel, id);
+            parcel.writeByteArray(value);
+            finishField(parcel, start);
+        }
+    }
+
+    private static boolean skipNull(Parcel parcel, int id, Object value, boolean writeNull) {
+        if (value == null && writeNull) {
+            parcel.writeInt(id);
+        }
+        return value == null;
     }
 
     private static int beginField(Parcel parcel, int id) {

@@ -34,7 +34,7 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
 
       if (service != null) {
          try {
-            GassRequestParcel request = new GassRequestParcel(this.packageName, this.clientKey);
+            StringPairParcel request = new StringPairParcel(this.packageName, this.clientKey);
             Parcel parcel = service.obtainParcel();
             ParcelHelper.writeParcelable(parcel, request);
             parcel = service.transact(1, parcel);

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * answers the runtime's requests through dynamicMethod, by number: 1 memoized is-initialized,
  * 3 message info, 4 new instance, 5 new builder, 6 default instance.
  */
-public abstract class wo1 {
+public abstract class wo1 implements Cloneable {
     private static final Map<Class<?>, wo1> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     protected static void p(Class<?> type, wo1 defaultInstance) {
@@ -16,4 +16,13 @@ public abstract class wo1 {
     }
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    /** A new message of this one's type holding the same field values. */
+    final wo1 copy() {
+        try {
+            return (wo1) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
