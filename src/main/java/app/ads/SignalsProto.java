@@ -3,22 +3,17 @@ package app.ads;
 import java.io.ByteArrayOutputStream;
 
 /**
- * The signals message: flags (field 1, a varint).
+ * The signals message: flags (field 1) and the timestamp value (field 2), both varints.
  */
 public final class SignalsProto extends wo1 {
     private static final SignalsProto DEFAULT_INSTANCE;
     long flags;
+    private long timestampValue;
 
     static {
         SignalsProto signalsProto = new SignalsProto();
         DEFAULT_INSTANCE = signalsProto;
         wo1.p(SignalsProto.class, signalsProto);
-    }
-
-    /** The runtime asks this message only for new instances (4). */
-    @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return method == 4 ? new SignalsProto() : null;
     }
 
     public static SignalsProto getDefaultInstance() {
@@ -33,11 +28,22 @@ public final class SignalsProto extends wo1 {
         return flags;
     }
 
+    public long getTimestampValue() {
+        return timestampValue;
+    }
+
+    public static void setTimestampValue(SignalsProto proto, long value) {
+        proto.timestampValue = value;
+    }
+
     /** Fields holding their default value are not written. */
     public byte[] toByteArray() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (flags != 0) {
             WireFormat.writeVarintField(out, 1, flags);
+        }
+        if (timestampValue != 0) {
+            WireFormat.writeVarintField(out, 2, timestampValue);
         }
         return out.toByteArray();
     }
@@ -48,10 +54,15 @@ public final class SignalsProto extends wo1 {
         SignalsProto proto = new SignalsProto();
         while (!in.atEnd()) {
             int tag = (int) in.readVarint();
-            if (tag == (1 << 3)) {
-                proto.flags = in.readVarint();
-            } else {
-                in.skipField(tag);
+            switch (tag) {
+                case 1 << 3:
+                    proto.flags = in.readVarint();
+                    break;
+                case 2 << 3:
+                    proto.timestampValue = in.readVarint();
+                    break;
+                default:
+                    in.skipField(tag);
             }
         }
         return proto;
