@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the whole provider graph for one ad-services component; every field is assigned once in
  * the constructor and never changes afterwards.
  */
-public final class AdServiceGraph extends AdComponent {
+public final class AdServiceGraph extends AdServiceGraphBase {
 
     public final AdServiceGraph self;
     public final AppComponent config;
@@ -213,6 +213,45 @@ public final class AdServiceGraph extends AdComponent {
     public final Provider adsTicket;
     public final Provider adsSlot;
     public final Provider adsClaim;
+    public final Provider bundleSetEntries;
+    public final Provider bundleExtraSetEntries;
+    public final Provider eventSetEntries;
+    public final Provider listSetEntries;
+    public final Provider listExtraSetEntries;
+    public final Provider renderSetEntries;
+    public final Provider renderExtraSetEntries;
+    public final Provider batchSetEntries;
+    public final Provider batchExtraSetEntries;
+    public final Provider eventListSetEntries;
+    public final Provider fetchSetEntries;
+    public final Provider diagnosticsSetEntries;
+    public final Provider diagnosticsExtraSetEntries;
+    public final Provider diagnosticsMoreSetEntries;
+    public final Provider scopeSetEntries;
+    public final Provider headersSetEntries;
+    public final Provider consentSetEntries;
+    public final Provider adsListSetEntries;
+    public final Provider adsCollectionSetEntries;
+    public final Provider listEntries;
+    public final Provider listExtraEntries;
+    public final Provider renderEntries;
+    public final Provider renderExtraEntries;
+    public final Provider batchEntries;
+    public final Provider batchExtraEntries;
+    public final Provider diagnosticsEntries;
+    public final Provider diagnosticsExtraEntries;
+    public final Provider diagnosticsMoreEntries;
+    public final Provider diagnosticsFinalEntries;
+    public final Provider adConfigProvider;
+    public final Provider requestSettingsProvider;
+    public final Provider sessionInfoProvider;
+    public final Provider sdkVersionProvider;
+    public final Provider activityProvider;
+    public final Provider adManagerInputProvider;
+    public final Provider rewardEventsProvider;
+    public final Provider eventLoggerProvider;
+    public final Provider listenerRegistryProvider;
+    public final AppModule appModule;
 
     /**
      * Order of assignment matters: each provider may only take providers already assigned above
@@ -307,7 +346,7 @@ public final class AdServiceGraph extends AdComponent {
         this.dialogProvider = !(dialogBase instanceof CachedProvider) ? new CachedProvider(dialogBase) : dialogBase;
         this.sessionProvider = new SessionFactory(this.config.contextProvider);
         this.cookieStore = new CookieStoreFactory(this.sessionProvider, this.config.networkProvider);
-        this.keyProvider = new KeyFactory(this.cookieStore, this.config.preferencesProvider);
+        this.keyProvider = new KeyFactory(this.cookieStore, this.config.prefsProvider);
         this.lookupProvider = new LookupFactory(this.dialogProvider, this.keyProvider);
         Provider lookupResultBase = new CombinedFactory(this.lookupProvider, executor, 22);
         this.lookupResultProvider = !(lookupResultBase instanceof CachedProvider) ? new CachedProvider(lookupResultBase) : lookupResultBase;
@@ -339,7 +378,7 @@ public final class AdServiceGraph extends AdComponent {
         this.timeoutHandler = (Object) timeoutHandlerBase instanceof CachedProvider ? timeoutHandlerBase : new CachedProvider(timeoutHandlerBase);
         this.bidProvider = new DecisionBidFactory(clientDecisionLoggerProvider, this.timeoutHandler);
         this.bidderFactory = new WideFactory(this.bidProvider, this.config.adLoaderProvider, this.timeoutHandler, this.signalFactory, this.settingsFactory, this.bidderSetProvider, 4);
-        this.scoringProvider = new QuadFactory(this.config.webViewProvider, this.settingsFactory, this.config.contextProvider, this.config.identifierProvider, 22);
+        this.scoringProvider = new QuadFactory(this.config.webViewProvider, this.settingsFactory, this.config.contextProvider, this.config.identityProvider, 22);
         this.tagProvider = new ChainedFactory(this.config.storageProvider, this.settingsFactory, 24);
         List adServices = new ArrayList<>(1);
         List adServiceCollections = Collections.emptyList();
@@ -366,7 +405,7 @@ public final class AdServiceGraph extends AdComponent {
         this.renderCallbackProvider = new TripleFactory(this.config.appStateProvider, executor, this.config.contextProvider, 10);
         this.delayHandler = new DelayFactory(executor, 1);
         this.measurementProvider = new LinkedFactory(executor, this.config.browserProvider, 19);
-        this.beaconProvider = new LinkedFactory(executor, this.config.identifierProvider, 16);
+        this.beaconProvider = new LinkedFactory(executor, this.config.identityProvider, 16);
         SingleFactory outcomeBase = new SingleFactory(this.config.userAgentProvider, 20);
         // Same reversed form as timeoutHandler: the result is cached unless outcomeBase is already
         // a CachedProvider.
@@ -382,7 +421,7 @@ public final class AdServiceGraph extends AdComponent {
         this.fallbackProvider = new CombinedFactory(executor, this.config.debugSettingsProvider, 27);
         this.fallbackHandler = new WideFactory(executor, this.config.schedulerProvider, adService, this.clientRouteProvider, this.settingsFactory, this.config.cacheProvider, 5);
         this.fallbackRecorder = new ChainedFactory(executor, this.settingsFactory, 26);
-        this.rewardProvider = new QuadFactory(this.config.contextProvider, this.config.identifierProvider, this.config.schedulerProvider, executor, 25);
+        this.rewardProvider = new QuadFactory(this.config.contextProvider, this.config.identityProvider, this.config.schedulerProvider, executor, 25);
         this.rewardHandler = new TripleFactory(executor, this.settingsFactory, this.config.privacyProvider, 8);
         this.rewardRecorder = new SingleFactory(this.config.contextProvider, 22);
         // Capacity 34 matches the 34 single providers added below, so the list never grows; adding
@@ -431,9 +470,9 @@ public final class AdServiceGraph extends AdComponent {
         this.callbackProvider = (Object) callbackBase instanceof CachedProvider ? callbackBase : new CachedProvider(callbackBase);
         this.auctionRouter = new AuctionRouterFactory(this.config.contextProvider, executor, this.allProviders, this.callbackProvider, this.config.signalCollectorProvider);
         StaticProvider auctionDefaults = AuctionDefaults.INSTANCE;
-        this.auctionCoordinator = new AuctionCoordinatorFactory(this.mediatorStageProvider, this.config.sdkInfoProvider, this.clientRouteFactory, this.bidderSource, auctionDefaults, this.clientRouteHandler, this.mediatorHandler, this.config.preferencesProvider, this.auctionConfigs, this.auctionRouter);
-        this.auctionResultProvider = new AuctionResultFactory(this.config.contextProvider, this.auctionCoordinator, this.dialogProvider, this.cookieStore, this.config.preferencesProvider);
-        Provider finalizerBase = new LinkedFactory(this.auctionResultProvider, this.config.preferencesProvider, 15);
+        this.auctionCoordinator = new AuctionCoordinatorFactory(this.mediatorStageProvider, this.config.sdkInfoProvider, this.clientRouteFactory, this.bidderSource, auctionDefaults, this.clientRouteHandler, this.mediatorHandler, this.config.prefsProvider, this.auctionConfigs, this.auctionRouter);
+        this.auctionResultProvider = new AuctionResultFactory(this.config.contextProvider, this.auctionCoordinator, this.dialogProvider, this.cookieStore, this.config.prefsProvider);
+        Provider finalizerBase = new LinkedFactory(this.auctionResultProvider, this.config.prefsProvider, 15);
         this.auctionFinalizer = !(finalizerBase instanceof CachedProvider) ? new CachedProvider(finalizerBase) : finalizerBase;
         Provider finalizerProviderBase = new LinkedFactory(this.auctionFinalizer, executor, 14);
         this.finalizerProvider = !(finalizerProviderBase instanceof CachedProvider) ? new CachedProvider(finalizerProviderBase) : finalizerProviderBase;
@@ -460,9 +499,9 @@ public final class AdServiceGraph extends AdComponent {
         this.npaMap = new MapProvider(npaSetters);
         this.cookieSetter = new WrappingFactory(this.clientRouteProvider, 6);
         this.renderInBrowserSetter = new SingleFactory(this.config.browserProvider, 2);
-        Provider contentUrlBase = new WrappingFactory(this.config.preferencesProvider, 2);
+        Provider contentUrlBase = new WrappingFactory(this.config.prefsProvider, 2);
         this.contentUrlSetter = !(contentUrlBase instanceof CachedProvider) ? new CachedProvider(contentUrlBase) : contentUrlBase;
-        this.verticalSetter = new WrappingFactory(this.config.preferencesProvider, 3);
+        this.verticalSetter = new WrappingFactory(this.config.prefsProvider, 3);
         this.consentConfigSetter = new SingleFactory(this.config.contextProvider, 1);
         this.inspectorSetter = new WrappingFactory(this.config.debugSettingsProvider, 4);
         this.testModeSetter = new WrappingFactory(this.config.debugSettingsProvider, 7);
@@ -618,6 +657,47 @@ public final class AdServiceGraph extends AdComponent {
         this.adsTicket = CachedProvider.wrap(new SingleFactory(this.adsBeacon, 9));
         this.adsSlot = new ContextBoundFactory(context, 8);
         this.adsClaim = new ContextBoundFactory(context, 1);
+        // What the session components created by createSession read from this graph.
+        this.bundleSetEntries = new ContextScopedFactory(context, 10);
+        this.bundleExtraSetEntries = new ContextScopedFactory(context, 11);
+        this.eventSetEntries = new ContextScopedFactory(context, 12);
+        this.listSetEntries = new ContextScopedFactory(context, 13);
+        this.listExtraSetEntries = new ContextScopedFactory(context, 14);
+        this.renderSetEntries = new ContextScopedFactory(context, 15);
+        this.renderExtraSetEntries = new ContextScopedFactory(context, 16);
+        this.batchSetEntries = new ContextScopedFactory(context, 17);
+        this.batchExtraSetEntries = new ContextScopedFactory(context, 18);
+        this.eventListSetEntries = new ContextScopedFactory(context, 19);
+        this.fetchSetEntries = new ContextScopedFactory(context, 20);
+        this.diagnosticsSetEntries = new ContextScopedFactory(context, 21);
+        this.diagnosticsExtraSetEntries = new ContextScopedFactory(context, 22);
+        this.diagnosticsMoreSetEntries = new ContextScopedFactory(context, 23);
+        this.scopeSetEntries = new ContextScopedFactory(context, 24);
+        this.headersSetEntries = new ContextScopedFactory(context, 25);
+        this.consentSetEntries = new ContextScopedFactory(context, 26);
+        this.adsListSetEntries = new ContextScopedFactory(context, 27);
+        this.adsCollectionSetEntries = new ContextScopedFactory(context, 28);
+        this.listEntries = new SingleFactory(this.auctionConfigs, 4);
+        this.listExtraEntries = new SingleFactory(this.fetchConfigProvider, 6);
+        this.renderEntries = new SingleFactory(this.rendererHandler, 7);
+        this.renderExtraEntries = new SingleFactory(this.signalsHandler, 8);
+        this.batchEntries = new SingleFactory(this.dialogProvider, 10);
+        this.batchExtraEntries = new SingleFactory(this.hostRegistry, 11);
+        this.diagnosticsEntries = new SingleFactory(this.contextFactory, 12);
+        this.diagnosticsExtraEntries = new SingleFactory(this.clientIdProvider, 13);
+        this.diagnosticsMoreEntries = new SingleFactory(this.settingsFactory, 14);
+        this.diagnosticsFinalEntries = new SingleFactory(this.sessionProvider, 15);
+        this.adConfigProvider = new SingleFactory(this.auctionConfigs, 16);
+        this.requestSettingsProvider = new SingleFactory(this.settingsFactory, 17);
+        this.sessionInfoProvider = new SingleFactory(this.sessionProvider, 18);
+        this.sdkVersionProvider = new SingleFactory(this.config.sdkInfoProvider, 21);
+        this.activityProvider = new SingleFactory(this.config.contextProvider, 25);
+        this.adManagerInputProvider = new SingleFactory(this.clientIdProvider, 27);
+        this.rewardEventsProvider = CachedProvider.wrap(new RewardEventsFactory(new ContextScopedFactory(context, 29)));
+        this.eventLoggerProvider = InstanceProvider.of(new EventLogger(clientDecisionLoggerProvider));
+        // No listener pairs are registered app-wide when the graph is built.
+        this.listenerRegistryProvider = InstanceProvider.of(new ListenerRegistry(Collections.emptySet()));
+        this.appModule = new AppModule(new SdkInfo(android.os.Build.VERSION.SDK_INT), Collections.emptySet());
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // makes each of them yield a single shared instance for the life of this component.
         // Wrapping it twice would only add a layer, and leaving it unwrapped would create a new
         // object on every get().
-        Provider context = new TriProvider(appConfig.applicationContextProvider, this.consentProvider, adConfig.tickProvider, 17);
+        Provider context = new TriProvider(adConfig.contextProvider, this.consentProvider, adConfig.tickProvider, 17);
         // Read only so that CachingProvider is initialized at this point.
         Object obj = CachingProvider.UNINITIALIZED;
         this.contextProvider = !(context instanceof CachingProvider) ? new CachingProvider(context) : context;
@@ -301,7 +301,7 @@ public final class AdServicesComponent extends AdComponentBase {
         Provider collector = new QuintProvider(adConfig.contextProvider, this.threadProvider, this.consentProvider, adConfig.prefsProvider, AdapterModule.INSTANCE, 2);
         this.signalsCollector = !(collector instanceof CachingProvider) ? new CachingProvider(collector) : collector;
         this.collectorProvider = new ListenerSetEntryProvider(clientProvider, this.signalsCollector, 1);
-        this.diagnosticsProvider = new BoundQuadProvider(clientProvider, appConfig.applicationContextProvider, adConfig.prefsProvider, this.consentProvider, appConfig.activityProvider);
+        this.diagnosticsProvider = new BoundQuadProvider(clientProvider, adConfig.contextProvider, adConfig.prefsProvider, this.consentProvider, appConfig.activityProvider);
         ArrayList arrayList15 = new ArrayList(8);
         ArrayList arrayList16 = new ArrayList(3);
         arrayList15.add(appConfig.diagnosticsEntries);
@@ -398,11 +398,11 @@ public final class AdServicesComponent extends AdComponentBase {
         arrayList27.add(appConfig.adsListSetEntries);
         arrayList27.add(this.adsProvider);
         this.adsListProvider = new ProviderSetFactory(emptyList3, arrayList27);
-        Provider adsBundle = new TriProvider(appConfig.applicationContextProvider, this.adsListProvider, this.consentProvider, 18);
+        Provider adsBundle = new TriProvider(adConfig.contextProvider, this.adsListProvider, this.consentProvider, 18);
         this.adsBundleProvider = adsBundle instanceof CachingProvider ? adsBundle : new CachingProvider(adsBundle);
-        Provider adsState = new BoundQuadProvider(this.poolProvider, appConfig.applicationContextProvider, adConfig.prefsProvider, this.consentProvider, adConfig.storeProvider);
+        Provider adsState = new BoundQuadProvider(this.poolProvider, adConfig.contextProvider, adConfig.prefsProvider, this.consentProvider, adConfig.storageProvider);
         this.adsStateProvider = !(adsState instanceof CachingProvider) ? new CachingProvider(adsState) : adsState;
-        Provider adsHandler = new BoundPairProvider(this.requestFactory, appConfig.applicationContextProvider, this.adsStateProvider);
+        Provider adsHandler = new BoundPairProvider(this.requestFactory, adConfig.contextProvider, this.adsStateProvider);
         this.adsHandlerProvider = adsHandler instanceof CachingProvider ? adsHandler : new CachingProvider(adsHandler);
         this.adsFilterProvider = new ListenerBindingProvider(clientProvider, adConfig.executorProvider, 2);
         ArrayList arrayList28 = new ArrayList(1);
@@ -467,7 +467,7 @@ public final class AdServicesComponent extends AdComponentBase {
         com.google.android.gms.internal.ads.c7 listenerSet = listenerSetBuilder.k();
         AdEventDispatcher dispatcher = new AdEventDispatcher(listenerSet);
         LoadRequest loadRequest = new LoadRequest(slot, format, failureEvents, openEvents, sdkInfo, requestLogger, uiThread, dispatcher);
-        Context context = (Context) appConfig.applicationContextProvider.get();
+        Context context = (Context) adConfig.contextProvider.get();
         com.google.android.gms.internal.ads.b2_2 configuration = this.clientProvider.configuration;
         // This holds three sources: the listeners the client registers for the signals source,
         // plus wrapped state and consent listeners.
@@ -482,7 +482,7 @@ public final class AdServicesComponent extends AdComponentBase {
         EventListener eventListener = this.clientProvider.eventListener;
         Objects.requireNonNull(eventListener, "Cannot return null from a non-@Nullable @Provides method");
         ScreenEvents screenEvents = (ScreenEvents) sheetProvider.get();
-        TimeSource timeSource = (TimeSource) adConfig.timeSourceProvider.get();
+        TimeSource timeSource = (TimeSource) appConfig.timeSourceProvider.get();
         RenderEvents renderEvents = (RenderEvents) consentResultProvider.get();
         return new com.google.android.gms.internal.ads.v2_2(loadRequest, context, configuration, listenerDispatcher, eventListener, screenEvents, timeSource, renderEvents);
     }

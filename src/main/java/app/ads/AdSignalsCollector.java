@@ -187,7 +187,25 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
     }
 
     @Override
-    public ServiceGraph build() {
+    public AdComponentBuilder withViewConfig(ViewConfig viewConfig) {
+        this.encoder = viewConfig;
+        return this;
+    }
+
+    @Override
+    public AdComponentBuilder withAdConfig(AdConfig adConfig) {
+        this.transport = adConfig;
+        return this;
+    }
+
+    @Override
+    public AdComponentBuilder withDisplayConfig(DisplayConfig displayConfig) {
+        this.uploader = displayConfig;
+        return this;
+    }
+
+    @Override
+    public AdServiceGraphBase build() {
         // Each of these must be set before build, or the check fails.
         BuilderChecks.requireSet((ViewConfig) this.encoder, ViewConfig.class);
         BuilderChecks.requireSet((AdConfig) this.transport, AdConfig.class);

@@ -98,6 +98,40 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     public final Provider fontProvider;
     public final Provider themeProvider;
     public final Provider cursorProvider;
+    public final Provider sdkInfoProvider;
+    public final Provider requestConfigProvider;
+    public final Provider registryProvider;
+    public final Provider loaderProvider;
+    public final Provider debugSettingsProvider;
+    public final Provider adLoaderProvider;
+    public final Provider webViewProvider;
+    public final Provider userAgentProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider locationProvider;
+    public final Provider packageInfoProvider;
+    public final Provider appStateProvider;
+    public final Provider browserProvider;
+    public final Provider engineProvider;
+    public final Provider mediationProvider;
+    public final Provider privacyProvider;
+    public final Provider signalCollectorProvider;
+    public final Provider measurementSettingsProvider;
+    public final Provider policyProvider;
+    public final Provider policyStoreProvider;
+    public final Provider policyCacheProvider;
+    public final Provider policyFetcherProvider;
+    public final Provider uiExecutorProvider;
+    public final Provider uriFactoryProvider;
+    public final Provider rendererClientProvider;
+    public final Provider recursiveClientProvider;
+    public final Provider customTabsClientProvider;
+    public final Provider certificateStoreProvider;
+    public final Provider lifecycleMonitorProvider;
+    public final Provider rendererLifecycleProvider;
+    public final Provider overlayManagerProvider;
+    public final Provider eventTypesProvider;
+    public final Provider payloadBuilderProvider;
+    public final Provider interstitialUriProvider;
 
     @Override
     public final Executor a() {
@@ -367,6 +401,106 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         return instance.sessionStoreProvider;
     }
 
+    public static Provider policyStore(AppComponent instance) {
+        return instance.policyStoreProvider;
+    }
+
+    public static Provider policyCache(AppComponent instance) {
+        return instance.policyCacheProvider;
+    }
+
+    public static Provider policyFetcher(AppComponent instance) {
+        return instance.policyFetcherProvider;
+    }
+
+    public static Provider bannerExecutor(AppComponent instance) {
+        return instance.executorProvider;
+    }
+
+    public static Provider backgroundExecutor(AppComponent instance) {
+        return instance.executorProvider;
+    }
+
+    public static Provider uiExecutor(AppComponent instance) {
+        return instance.uiExecutorProvider;
+    }
+
+    public static Provider bannerLogger(AppComponent instance) {
+        return instance.loggerProvider;
+    }
+
+    public static Provider uriLogger(AppComponent instance) {
+        return instance.loggerProvider;
+    }
+
+    public static Provider uriFactory(AppComponent instance) {
+        return instance.uriFactoryProvider;
+    }
+
+    public static Provider rendererClient(AppComponent instance) {
+        return instance.rendererClientProvider;
+    }
+
+    public static Provider recursiveClient(AppComponent instance) {
+        return instance.recursiveClientProvider;
+    }
+
+    public static Provider customTabsClient(AppComponent instance) {
+        return instance.customTabsClientProvider;
+    }
+
+    public static Provider certificateStore(AppComponent instance) {
+        return instance.certificateStoreProvider;
+    }
+
+    public static Provider lifecycleMonitor(AppComponent instance) {
+        return instance.lifecycleMonitorProvider;
+    }
+
+    public static Provider publisherAdapter(AppComponent instance) {
+        return instance.adapterProvider;
+    }
+
+    public static Provider rendererLifecycle(AppComponent instance) {
+        return instance.rendererLifecycleProvider;
+    }
+
+    public static Provider rendererContext(AppComponent instance) {
+        return instance.contextProvider;
+    }
+
+    public static Provider customTabsDialog(AppComponent instance) {
+        return instance.dialogProvider;
+    }
+
+    public static Provider overlayManager(AppComponent instance) {
+        return instance.overlayManagerProvider;
+    }
+
+    public static Provider eventDispatcher(AppComponent instance) {
+        return instance.dispatcherProvider;
+    }
+
+    public static Provider eventTypes(AppComponent instance) {
+        return instance.eventTypesProvider;
+    }
+
+    public static Provider payloadBuilder(AppComponent instance) {
+        return instance.payloadBuilderProvider;
+    }
+
+    public static Provider scoringValidator(AppComponent instance) {
+        return instance.validatorProvider;
+    }
+
+    public static Provider keyExtractor(AppComponent instance) {
+        return instance.keyProvider;
+    }
+
+    public static Provider interstitialUri(AppComponent instance) {
+        return instance.interstitialUriProvider;
+    }
+
     /**
      * Field order in this constructor is a dependency order. Each provider is passed to later
      * factories by reference, so a field read before its assignment would be captured as null and
@@ -563,5 +697,40 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.themeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new ValidatorFactory(this.contextProvider, 3);
         this.cursorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
+        // The bindings below serve the ad service graph, which reads them from this component.
+        this.sdkInfoProvider = new UnaryFactory(this.contextProvider, 0);
+        this.requestConfigProvider = new BinaryFactory(this.requestProvider, this.configProvider, 3);
+        this.registryProvider = new UnaryFactory(this.sinkRegistry, 1);
+        this.loaderProvider = new UnaryFactory(this.networkClientProvider, 2);
+        this.debugSettingsProvider = new UnaryFactory(this.settingsProvider, 3);
+        this.adLoaderProvider = new BinaryFactory(this.networkClientProvider, this.requestProvider, 4);
+        this.webViewProvider = new UnaryFactory(this.contextProvider, 4);
+        this.userAgentProvider = new UnaryFactory(this.contextProvider, 5);
+        this.deviceInfoProvider = new UnaryFactory(this.contextProvider, 6);
+        this.locationProvider = new BinaryFactory(this.contextProvider, this.localeProvider, 5);
+        this.packageInfoProvider = new UnaryFactory(this.contextProvider, 7);
+        this.appStateProvider = new UnaryFactory(this.contextProvider, 8);
+        this.browserProvider = new UnaryFactory(this.contextProvider, 9);
+        this.engineProvider = new BinaryFactory(this.contextProvider, this.executorProvider, 6);
+        this.mediationProvider = new BinaryFactory(this.contextProvider, this.configProvider, 7);
+        this.privacyProvider = new UnaryFactory(this.prefsProvider, 10);
+        this.signalCollectorProvider = new BinaryFactory(this.contextProvider, this.recordProvider, 8);
+        this.measurementSettingsProvider = new UnaryFactory(this.metricsProvider, 11);
+        this.policyProvider = new UnaryFactory(this.rulesProvider, 12);
+        this.policyStoreProvider = new UnaryFactory(this.prefsProvider, 13);
+        this.policyCacheProvider = new UnaryFactory(this.cacheProvider, 14);
+        this.policyFetcherProvider = new UnaryFactory(this.httpClientProvider, 15);
+        this.uiExecutorProvider = new UnaryFactory(this.contextProvider, 16);
+        this.uriFactoryProvider = new BinaryFactory(this.contextProvider, this.parserProvider, 9);
+        this.rendererClientProvider = new BinaryFactory(this.httpClientProvider, this.contextProvider, 10);
+        this.recursiveClientProvider = new BinaryFactory(this.httpClientProvider, this.configProvider, 11);
+        this.customTabsClientProvider = new BinaryFactory(this.contextProvider, this.hostProvider, 12);
+        this.certificateStoreProvider = new BinaryFactory(this.contextProvider, this.storageProvider, 13);
+        this.lifecycleMonitorProvider = new BinaryFactory(this.contextProvider, this.hostProvider, 14);
+        this.rendererLifecycleProvider = new BinaryFactory(this.lifecycleMonitorProvider, this.contextProvider, 15);
+        this.overlayManagerProvider = new BinaryFactory(this.contextProvider, this.uiExecutorProvider, 17);
+        this.eventTypesProvider = new BinaryFactory(this.configProvider, this.eventProvider, 18);
+        this.payloadBuilderProvider = new BinaryFactory(this.contextProvider, this.configProvider, 20);
+        this.interstitialUriProvider = new BinaryFactory(this.contextProvider, this.uriFactoryProvider, 21);
     }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The view context an AdServiceGraph is built with.
+ */
+public interface AdContext {
+}

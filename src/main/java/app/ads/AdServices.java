@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ad services module an AdServiceGraph is built with.
+ */
+public interface AdServices {
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+/**
+ * One ad session of an ad service graph: its event listener sets, its loader and its ad manager.
+ */
+public interface AdSession {
+    EventBundle eventBundle();
+
+    ExtendedEventBundle extendedEventBundle();
+
+    com.google.android.gms.internal.ads.v2_2 adLoader();
+
+    ClickEvents clickEvents();
+
+    ReadyEvents readyEvents();
+
+    FailureEvents failureEvents();
+
+    SignalEvents signalEvents();
+
+    AppEvents appEvents();
+
+    StateEvents stateEvents();
+
+    AdManager adManager();
+}

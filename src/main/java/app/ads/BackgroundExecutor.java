@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The background executor module an AdServiceGraph may be built with; the builder passes none.
+ */
+public interface BackgroundExecutor {
+}

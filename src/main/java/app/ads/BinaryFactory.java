@@ -1,0 +1,27 @@
+package app.ads;
+
+import java.util.Collections;
+
+/**
+ * A factory of the app component over two inputs: selector 0 gives its binding as a one-element
+ * set (the dispatch contribution), 1 the tracer (a5_2) and 2 the timer helper (l20).
+ */
+public final class BinaryFactory extends BindingFactory {
+    public BinaryFactory(Provider input1, Provider input2, int id) {
+        super(id, input1, input2);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return Collections.singleton(super.get());
+            case 1:
+                return new com.google.android.gms.internal.ads.a5_2(value(0), value(1));
+            case 2:
+                return new l20(value(0), value(1));
+            default:
+                return super.get();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Initial capacities of hash maps.
+ */
+public final class Capacities {
+    private Capacities() {
+    }
+
+    /** A capacity that holds the given number of entries without a rehash. */
+    public static int forSize(int size) {
+        return size < 3 ? size + 1 : (int) Math.ceil(size / 0.75);
+    }
+}

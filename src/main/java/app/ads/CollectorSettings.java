@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The settings a signal collector is built with.
+ */
+public final class CollectorSettings {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The configuration module that the library's caller builds the root with.
+ */
+public final class ConfigModule {
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Provides the app's Context that the root module holds.
+ */
+public final class ContextFactory implements e70 {
+    public final AppOpenAdListener module;
+
+    public ContextFactory(AppOpenAdListener module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context a() {
+        return (Context) module.third;
+    }
+}

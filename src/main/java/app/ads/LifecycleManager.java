@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The lifecycle module an AdServiceGraph is built with.
+ */
+public interface LifecycleManager {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of a logger.
+ */
+public interface LoggerSource extends Provider {
+}

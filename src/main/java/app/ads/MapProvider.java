@@ -1,0 +1,26 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Provides a map of providers, in insertion order.
+ */
+public final class MapProvider implements Provider {
+    public static final int MARKER = 0;
+    private final Map<Object, Provider> map;
+
+    public MapProvider(Map map) {
+        this.map = Collections.unmodifiableMap(new LinkedHashMap<Object, Provider>(map));
+    }
+
+    public static MapProviderBuilder builder(int size) {
+        return new MapProviderBuilder(size);
+    }
+
+    @Override
+    public Object get() {
+        return map;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * A factory of the graph; see BindingFactory.
+ */
+public final class PolicyFactory extends BindingFactory {
+    public PolicyFactory(Provider input1, Provider input2, Provider input3, Provider input4) {
+        super(0, input1, input2, input3, input4);
+    }
+}

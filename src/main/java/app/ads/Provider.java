@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Hands out a value. The files written with short names call the same method b().
+ */
+public interface Provider {
+    Object get();
+
+    default Object b() {
+        return get();
+    }
+}

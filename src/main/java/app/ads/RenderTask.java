@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A render task binding.
+ */
+public interface RenderTask extends Provider {
+}

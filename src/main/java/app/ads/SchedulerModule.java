@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * The scheduler that registry listeners are told on: runs each task at once, on the caller's
+ * thread.
+ */
+public final class SchedulerModule implements ListeningScheduler {
+    public static final SchedulerModule INSTANCE = new SchedulerModule();
+
+    private SchedulerModule() {
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

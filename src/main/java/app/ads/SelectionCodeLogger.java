@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The display configuration an AdServiceGraph logs its selection code with.
+ */
+public interface SelectionCodeLogger {
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.net.Uri;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import adserver.AdServer;
+
+/**
+ * The library's event sink: an event is serialized as the URL query of its params and sent to the
+ * ad server on the scheduled executor, for the session and request it was built with.
+ */
+public final class ServerEventSink implements EventSink {
+    public final Object session;
+    public final Object request;
+    public final ScheduledExecutorService executor;
+
+    public ServerEventSink(Object session, Object request, ScheduledExecutorService executor) {
+        this.session = session;
+        this.request = request;
+        this.executor = executor;
+    }
+
+    @Override
+    public String serialize(a71 event) {
+        Uri.Builder query = new Uri.Builder();
+        event.a.forEach(query::appendQueryParameter);
+        return query.build().getEncodedQuery();
+    }
+
+    @Override
+    public void dispatch(a71 event) {
+        String serialized = serialize(event);
+        executor.execute(() -> AdServer.send(serialized));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A factory of a service.
+ */
+public interface ServiceFactory extends Provider {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * A factory of the graph; see BindingFactory.
+ */
+public final class ServicesBoundFactory extends BindingFactory {
+    public ServicesBoundFactory(AdServices input1, Provider input2, int id) {
+        super(id, input1, input2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The logging module an AdServiceGraph is built with.
+ */
+public interface ServicesLogger {
+}

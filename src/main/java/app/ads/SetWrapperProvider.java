@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * Builds the ping listeners (u2_2) from the input's set.
+ */
+public final class SetWrapperProvider extends BindingFactory {
+    public SetWrapperProvider(Provider input) {
+        super(0, input);
+    }
+
+    @Override
+    public Object get() {
+        return new com.google.android.gms.internal.ads.u2_2((Set<?>) value(0));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of settings.
+ */
+public interface SettingsSource extends Provider {
+}

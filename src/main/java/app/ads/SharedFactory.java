@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * A factory of the graph; see BindingFactory.
+ */
+public final class SharedFactory extends BindingFactory {
+    public SharedFactory(AppOpenAdListener input1, Provider input2) {
+        super(0, input1, input2);
+    }
+}

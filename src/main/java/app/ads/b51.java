@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The root module's context holder: the context i, the app's settings j and a weak reference k.
+ * The fields are Objects: other modules hold other values under the same names.
+ */
+public final class b51 {
+    public final Object i;
+    public final Object j;
+    public final Object k;
+
+    public b51(Context context, m20 settings, WeakReference<?> reference) {
+        this.i = context;
+        this.j = settings;
+        this.k = reference;
+    }
+}

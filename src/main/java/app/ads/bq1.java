@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What is known beside a format change.
+ */
+public final class bq1 {
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * A provider of the app's Context, read through a().
+ */
+public interface e70 extends Provider {
+    Context a();
+
+    @Override
+    default Object get() {
+        return a();
+    }
+}

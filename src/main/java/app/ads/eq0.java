@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Sample data: bytes with a read position b.
+ */
+public final class eq0 {
+    public final byte[] a;
+    public int b;
+
+    public eq0(byte[] data) {
+        this.a = data;
+    }
+
+    /** The number of bytes left to read. */
+    public int i() {
+        return a.length - b;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A media event listener.
+ */
+public final class f02 {
+}

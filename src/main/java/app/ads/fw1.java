@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The media source an event comes from.
+ */
+public final class fw1 {
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.util.Log;
+
+/**
+ * The library's error log.
+ */
+public final class j20 {
+    private j20() {
+    }
+
+    public static void e(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

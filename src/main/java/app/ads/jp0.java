@@ -1,0 +1,25 @@
+package app.ads;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A ping: its params a, in the order they were added, sent by d() through the pinger that made it.
+ */
+public final class jp0 {
+    public final Map<String, String> a = new LinkedHashMap<>();
+    private final kp0 pinger;
+
+    jp0(kp0 pinger) {
+        this.pinger = pinger;
+    }
+
+    /** Adds the ad's info to the params. */
+    public void c(l41 info) {
+        a.putAll(info.a);
+    }
+
+    public void d() {
+        pinger.send(a);
+    }
+}

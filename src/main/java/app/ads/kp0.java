@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+import adserver.AdServer;
+
+/**
+ * The library's pinger: a() hands out a ping; a ping is sent as the URL query of its params.
+ */
+public final class kp0 {
+    public jp0 a() {
+        return new jp0(this);
+    }
+
+    void send(Map<String, String> params) {
+        Uri.Builder query = new Uri.Builder();
+        params.forEach(query::appendQueryParameter);
+        AdServer.send(query.build().getEncodedQuery());
+    }
+}

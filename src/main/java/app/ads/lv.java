@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A mediation adapter's configuration.
+ */
+public final class lv {
+}

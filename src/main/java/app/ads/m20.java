@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The app's settings object.
+ */
+public final class m20 {
+}

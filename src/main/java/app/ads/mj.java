@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * The result of an ad's load: b() completes it (with its ad j on success), c() fails it.
+ */
+public final class mj extends CompletableFuture<Object> {
+    public final Object j;
+
+    public mj(Object ad) {
+        this.j = ad;
+    }
+
+    public void b(Object value) {
+        complete(value);
+    }
+
+    public void c(bw0 error) {
+        completeExceptionally(error);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The options a media event listener was set up with.
+ */
+public final class q1_2 {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A JS engine that finished loading.
+ */
+public final class wt {
+}

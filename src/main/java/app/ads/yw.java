@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A mediation adapter.
+ */
+public final class yw {
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractMap;
+
+/**
+ * An immutable map.
+ */
+public abstract class a7 extends AbstractMap<Object, Object> {
+}

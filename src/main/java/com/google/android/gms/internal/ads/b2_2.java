@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * An html video ad's web view: the video player a it shows (null when it has none).
+ */
+public final class b2_2 {
+    public final Player a;
+
+    public b2_2(Player player) {
+        this.a = player;
+    }
+
+    public Player p() {
+        return a;
+    }
+
+    /** Plays a video ad: I3() gives it the request to play. */
+    public interface Player {
+        void I3(String request);
+    }
+}

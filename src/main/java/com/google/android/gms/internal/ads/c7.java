@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * An immutable set, in the order its builder (b7) was given its elements.
+ */
+public final class c7 extends AbstractSet<Object> {
+    /** The size of the empty set. */
+    public static final int j = 0;
+    private final Set<Object> elements;
+
+    c7(LinkedHashSet<Object> elements) {
+        this.elements = Collections.unmodifiableSet(elements);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}

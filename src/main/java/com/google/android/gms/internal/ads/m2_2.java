@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * State checks.
+ */
+public final class m2_2 {
+    private m2_2() {
+    }
+
+    /** Throws IllegalStateException when the reference is null. */
+    public static void b(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.m20;
+import app.ads.r71;
+
+/**
+ * The dialog binding of a SwitchingProvider of kind 1: the application context, the app's
+ * settings, the flag's string value and the tracker.
+ */
+public final class v0_2 {
+    public final Context context;
+    public final m20 settings;
+    public final String flagValue;
+    public final r71 tracker;
+
+    public v0_2(Context context, m20 settings, String flagValue, r71 tracker) {
+        this.context = context;
+        this.settings = settings;
+        this.flagValue = flagValue;
+        this.tracker = tracker;
+    }
+}

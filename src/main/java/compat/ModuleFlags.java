@@ -1,0 +1,12 @@
+package compat;
+
+/**
+ * Module flags, told apart by their id.
+ */
+public final class ModuleFlags implements app.exec.ServicesExecutor {
+    public final int id;
+
+    public ModuleFlags(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Told when an ad event happens.
+ */
+public interface AdEventListener {
+    void onEvent();
+}

@@ -1,0 +1,219 @@
+package app.ads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import a2.a_2;
+import adserver.AdServer;
+import com.google.android.gms.internal.ads.b2_2;
+import com.google.android.gms.internal.ads.t0_2;
+import g2.l_2.d;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppOpenAdListenerTest {
+    private static final long UNSET = -9223372036854775807L;
+
+    @Before
+    public void clearServer() {
+        AdServer.clear();
+    }
+
+    @After
+    public void resetFlags() {
+        d.c.set(um.y6, null);
+        d.c.set(sn.d, null);
+    }
+
+    private static o52 track(AppOpenAdListener reader, mt0 adjuster) {
+        y42 output = new y42();
+        reader.a(adjuster, output, new l4_2(3));
+        return output.q(3, 5);
+    }
+
+    @Test
+    public void metadataSamplesGetTheAdjustedTimeAndANewOffsetIsAnnounced() {
+        AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
+        mt0 adjuster = new mt0(UNSET);
+        o52 track = track(reader, adjuster);
+        adjuster.b = 100;
+        adjuster.c = 2000;
+        reader.b(new eq0(new byte[] {1, 2, 3}));
+        assertEquals(2, track.formats.size());
+        assertEquals(100, track.formats.get(1).o);
+        assertEquals("application/x-meta", track.formats.get(1).j);
+        assertEquals(2100, track.samples.get(0).time);
+        assertEquals(1, track.samples.get(0).flags);
+        assertArrayEquals(new byte[] {1, 2, 3}, track.samples.get(0).data);
+    }
+
+    @Test
+    public void beforeAnyTimestampSamplesGetTheFirstTimeAndAnUnchangedOffsetIsNotAnnounced() {
+        AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
+        mt0 adjuster = new mt0(500);
+        o52 track = track(reader, adjuster);
+        adjuster.b = 0;
+        reader.b(new eq0(new byte[] {7}));
+        assertEquals(1, track.formats.size());
+        assertEquals(500, track.samples.get(0).time);
+    }
+
+    @Test
+    public void nothingIsWrittenWhileATimeIsUnsetOrBeforeSetUp() {
+        AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
+        assertThrows(IllegalStateException.class, () -> reader.b(new eq0(new byte[] {1})));
+        mt0 adjuster = new mt0(UNSET);
+        o52 track = track(reader, adjuster);
+        adjuster.b = 100;
+        reader.b(new eq0(new byte[] {1}));
+        adjuster.b = UNSET;
+        adjuster.c = 2000;
+        reader.b(new eq0(new byte[] {1}));
+        assertTrue(track.samples.isEmpty());
+        assertEquals(1, track.formats.size());
+    }
+
+    @Test
+    public void anErrorsCodeGoesToTheCallbackAndARemoteExceptionIsLogged() {
+        List<Integer> codes = new ArrayList<>();
+        new AppOpenAdListener(new yw(), codes::add, new lv()).e(new a_2(3));
+        assertEquals(List.of(3), codes);
+
+        RemoteException failure = new RemoteException();
+        new AppOpenAdListener(new yw(), code -> {
+            throw failure;
+        }, new lv()).e(new a_2(3));
+        assertSame(failure, ShadowLog.getLogsForTag("Ads").get(0).throwable);
+    }
+
+    @Test
+    public void aLoadedEngineReplacesThePreviousOneAndIsReportedWhenTheFlagIsOn() {
+        d.c.set(sn.d, true);
+        List<String> reports = new ArrayList<>();
+        t0_2 holder = new t0_2(reports::add);
+        gu previous = new gu();
+        holder.g = previous;
+        holder.h = 1;
+        gu engine = new gu();
+        new AppOpenAdListener(holder, engine, new m71("js_load")).f_5(new wt());
+        assertSame(engine, holder.g);
+        assertEquals(0, holder.h);
+        assertTrue(previous.destroyable);
+        assertEquals(List.of("js_load:ok"), reports);
+    }
+
+    @Test
+    public void theSameEngineIsKeptAndNothingIsReportedWhenTheFlagIsOff() {
+        List<String> reports = new ArrayList<>();
+        t0_2 holder = new t0_2(reports::add);
+        gu engine = new gu();
+        holder.g = engine;
+        new AppOpenAdListener(holder, engine, new m71("js_load")).f_5(new wt());
+        assertSame(engine, holder.g);
+        assertFalse(engine.destroyable);
+        assertTrue(reports.isEmpty());
+    }
+
+    @Test
+    public void aFormatChangeReachesTheTargetExceptForKindEight() {
+        fw1 source = new fw1();
+        bq1 extra = new bq1();
+        n1_2 format = new n1_2(new r_2());
+        List<Object> calls = new ArrayList<>();
+        gw1 target = (s, f, e) -> calls.add(List.of(s, f, e));
+        new AppOpenAdListener(source, format, extra).f_5(target);
+        assertEquals(List.of(List.of(source, format, extra)), calls);
+        new AppOpenAdListener(source, new f02(), new q1_2()).f_5(target);
+        assertEquals(1, calls.size());
+    }
+
+    private static p41 ad() {
+        return new p41(new p41.Response(new l41(Map.of("unit", "u 1"))));
+    }
+
+    @Test
+    public void aClosedAdIsPingedWhenTheFlagIsOff() {
+        new AppOpenAdListener(new kp0(), ad(), null).reportAdClosed(1500, 2);
+        assertEquals(List.of("unit=u%201&action=ad_closed&show_time=1500&ad_format=app_open_ad&=bb"),
+                AdServer.received());
+    }
+
+    @Test
+    public void aClosedAdGoesThroughTheEventSinkWhenTheFlagIsOn() {
+        d.c.set(um.y6, true);
+        List<a71> events = new ArrayList<>();
+        EventSink sink = new EventSink() {
+            @Override
+            public String serialize(a71 event) {
+                return event.a.toString();
+            }
+
+            @Override
+            public void dispatch(a71 event) {
+                events.add(event);
+            }
+        };
+        new AppOpenAdListener(new kp0(), ad(), sink).reportAdClosed(1500, 3);
+        assertEquals("{action=ad_closed, unit=u 1, show_time=1500, ad_format=app_open_ad, =cc}",
+                events.get(0).a.toString());
+        assertTrue(AdServer.received().isEmpty());
+    }
+
+    @Test
+    public void aLoadedVideoViewGetsItsRequestAndTheAdSucceeds() throws Exception {
+        List<String> played = new ArrayList<>();
+        mj result = new mj("ad");
+        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(played::add), result).d(true);
+        assertEquals(List.of("video"), played);
+        assertEquals("ad", result.get());
+
+        mj noPlayer = new mj("ad");
+        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(null), noPlayer).d(true);
+        assertEquals("ad", noPlayer.get());
+    }
+
+    @Test
+    public void aVideoViewThatFailedToLoadFailsTheAd() {
+        mj result = new mj("ad");
+        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(null), result).d(false);
+        ExecutionException failure = assertThrows(ExecutionException.class, result::get);
+        assertEquals(1, ((bw0) failure.getCause()).a);
+        assertEquals("Html video Web View failed to load.", failure.getCause().getMessage());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lookupListFindsTheListOfEqualBytesOrNone() {
+        AppOpenAdListener lists = new AppOpenAdListener(String.class);
+        List<String> stored = List.of("x");
+        ((ConcurrentMap<Object, Object>) lists.second).put(new mf1(new byte[] {1, 2}), stored);
+        assertSame(stored, lists.lookupList(new byte[] {1, 2}));
+        assertEquals(Collections.emptyList(), lists.lookupList(new byte[] {1, 3}));
+    }
+
+    @Test
+    public void formatLabelsTypesTwoAndThree() {
+        assertEquals("bb", AppOpenAdListener.format(2));
+        assertEquals("cc", AppOpenAdListener.format(3));
+        assertEquals("", AppOpenAdListener.format(1));
+    }
+}
