@@ -16,9 +16,4 @@ public final class BoundValue {
         this.id = id;
         this.values = Collections.unmodifiableList(Arrays.asList(values));
     }
-
-    @Override
-    public String toString() {
-        return "BoundValue" + id + values;
-    }
 }
