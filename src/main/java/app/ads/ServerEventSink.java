@@ -1,13 +1,11 @@
 package app.ads;
 
-import android.net.Uri;
-
 import java.util.concurrent.ScheduledExecutorService;
 
 import adserver.AdServer;
 
 /**
- * The library's event sink: an event is serialized as the URL query of its params and sent to the
+ * The library's event sink: an event is serialized as the URL query of its params, as a ping is, and sent to the
  * ad server on the scheduled executor, for the session and request it was built with.
  */
 public final class ServerEventSink implements EventSink {
@@ -23,9 +21,7 @@ public final class ServerEventSink implements EventSink {
 
     @Override
     public String serialize(a71 event) {
-        Uri.Builder query = new Uri.Builder();
-        event.a.forEach(query::appendQueryParameter);
-        return query.build().getEncodedQuery();
+        return kp0.query(event.a);
     }
 
     @Override

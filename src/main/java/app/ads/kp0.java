@@ -15,8 +15,13 @@ public final class kp0 {
     }
 
     void send(Map<String, String> params) {
+        AdServer.send(query(params));
+    }
+
+    /** The params as an encoded URL query, in their order. */
+    static String query(Map<String, String> params) {
         Uri.Builder query = new Uri.Builder();
         params.forEach(query::appendQueryParameter);
-        AdServer.send(query.build().getEncodedQuery());
+        return query.build().getEncodedQuery();
     }
 }
