@@ -5,8 +5,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import adserver.AdServer;
 
 /**
- * The library's event sink: an event is serialized as the URL query of its params, as a ping is, and sent to the
- * ad server on the scheduled executor, for the session and request it was built with.
+ * The library's event sink: an event is serialized as the URL query of its params, as a ping
+ * is, and sent to the ad server on the scheduled executor, for the session and request it was
+ * built with.
  */
 public final class ServerEventSink implements EventSink {
     public final Object session;
