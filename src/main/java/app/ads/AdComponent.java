@@ -364,7 +364,7 @@ public final class AdComponent extends inject.AdComponentBase {
         // service per component.
         Provider accountSwitch = new UnarySwitchingFactory(this.component.accountProvider, 7);
         this.serviceProvider = accountSwitch instanceof MemoizingProvider ? accountSwitch : new MemoizingProvider(accountSwitch);
-        this.serviceFactory = new ServiceFactory(component.contextProvider, taskExecutor, this.allProvidersList,
+        this.serviceFactory = new ServiceListFactory(component.contextProvider, taskExecutor, this.allProvidersList,
                 this.serviceProvider, component.limiterProvider);
 
         ResultMapper resultMapper = ResultMappers.INSTANCE;

@@ -14,7 +14,7 @@ import timing.Clock;
  * the constructor. Getters and subcomponents pull values lazily through these providers.
  */
 @SuppressWarnings("all")
-public final class AdRenderComponent extends AdComponent {
+public final class AdRenderComponent extends AdRenderComponentBase {
   /**
    * Holds this same instance. It is handed to the component-instance binding and to new
    * subcomponents, so they can reach back into this graph.
@@ -416,6 +416,83 @@ public final class AdRenderComponent extends AdComponent {
   public final ValueProvider moduleOutOfContextProvider;
 
   public final ValueProvider moduleFirstPartyProvider;
+
+  // What an ad subcomponent reads of this component: the listener sets and listeners it adds to
+  // its own, the bindings its configuration is built from, and the emitters it hands on.
+
+  public final ValueProvider primaryLoadListenerSet;
+
+  public final ValueProvider secondaryLoadListenerSet;
+
+  public final ValueProvider rewardListenerSet;
+
+  public final ValueProvider primaryClickListenerSet;
+
+  public final ValueProvider secondaryClickListenerSet;
+
+  public final ValueProvider primaryEventListenerSet;
+
+  public final ValueProvider secondaryEventListenerSet;
+
+  public final ValueProvider primaryImpressionListenerSet;
+
+  public final ValueProvider secondaryImpressionListenerSet;
+
+  public final ValueProvider shownListenerSet;
+
+  public final ValueProvider closeListenerSet;
+
+  public final ValueProvider primaryResponseListenerSet;
+
+  public final ValueProvider secondaryResponseListenerSet;
+
+  public final ValueProvider tertiaryResponseListenerSet;
+
+  public final ValueProvider visibilityListenerSet;
+
+  public final ValueProvider reportingListenerSet;
+
+  public final ValueProvider contextListenerSet;
+
+  public final ValueProvider executorListenerSet;
+
+  public final ValueProvider openListenerSet;
+
+  public final ValueProvider primaryClickListener;
+
+  public final ValueProvider secondaryClickListener;
+
+  public final ValueProvider primaryEventListener;
+
+  public final ValueProvider secondaryEventListener;
+
+  public final ValueProvider primaryImpressionListener;
+
+  public final ValueProvider secondaryImpressionListener;
+
+  public final ValueProvider primaryResponseListener;
+
+  public final ValueProvider secondaryResponseListener;
+
+  public final ValueProvider tertiaryResponseListener;
+
+  public final ValueProvider finalResponseListener;
+
+  public final ValueProvider renderConfigurationProvider;
+
+  public final ValueProvider renderSettingsProvider;
+
+  public final ValueProvider requestParamsProvider;
+
+  public final ValueProvider requestOptionsProvider;
+
+  public final ValueProvider renderManagerProvider;
+
+  public final ValueProvider overlayEmitterProvider;
+
+  public final ValueProvider openEmitterProvider;
+
+  public final ValueProvider statusReporterProvider;
 
   /**
    * Builds the whole provider graph in dependency order. Every provider handed to a factory must
@@ -1077,6 +1154,46 @@ public final class AdRenderComponent extends AdComponent {
     this.positionListenersProvider = CachingProvider.wrap(new SingleSourceFactory(positionListenerSetProvider, 9));
     this.moduleOutOfContextProvider = new ModuleListenerFactory(module, 8);
     this.moduleFirstPartyProvider = new ModuleListenerFactory(module, 1);
+    // The listener sets an ad subcomponent adds to its own: each the event module's listeners for
+    // one event kind.
+    this.primaryLoadListenerSet = new ModuleListenerFactory(module, 1300);
+    this.secondaryLoadListenerSet = new ModuleListenerFactory(module, 1301);
+    this.rewardListenerSet = new ModuleListenerFactory(module, 1302);
+    this.primaryClickListenerSet = new ModuleListenerFactory(module, 1303);
+    this.secondaryClickListenerSet = new ModuleListenerFactory(module, 1304);
+    this.primaryEventListenerSet = new ModuleListenerFactory(module, 1305);
+    this.secondaryEventListenerSet = new ModuleListenerFactory(module, 1306);
+    this.primaryImpressionListenerSet = new ModuleListenerFactory(module, 1307);
+    this.secondaryImpressionListenerSet = new ModuleListenerFactory(module, 1308);
+    this.shownListenerSet = new ModuleListenerFactory(module, 1309);
+    this.closeListenerSet = new ModuleListenerFactory(module, 1310);
+    this.primaryResponseListenerSet = new ModuleListenerFactory(module, 1311);
+    this.secondaryResponseListenerSet = new ModuleListenerFactory(module, 1312);
+    this.tertiaryResponseListenerSet = new ModuleListenerFactory(module, 1313);
+    this.visibilityListenerSet = new ModuleListenerFactory(module, 1314);
+    this.reportingListenerSet = new ModuleListenerFactory(module, 1315);
+    this.contextListenerSet = new ModuleListenerFactory(module, 1316);
+    this.executorListenerSet = new ModuleListenerFactory(module, 1317);
+    this.openListenerSet = new ModuleListenerFactory(module, 1318);
+    // The single listeners an ad subcomponent adds to its own, over the request queue and query.
+    this.primaryClickListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1320);
+    this.secondaryClickListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1321);
+    this.primaryEventListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1322);
+    this.secondaryEventListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1323);
+    this.primaryImpressionListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1324);
+    this.secondaryImpressionListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1325);
+    this.primaryResponseListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1326);
+    this.secondaryResponseListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1327);
+    this.tertiaryResponseListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1328);
+    this.finalResponseListener = new RequestQueueListenerFactory(requestQueueParam, queryProvider, 1329);
+    this.renderConfigurationProvider = new SourceFactory(contextValueProvider, 1330);
+    this.renderSettingsProvider = new SourceFactory(contextSettingsProvider, 1331);
+    this.requestParamsProvider = new SourceFactory(requestProvider, 1332);
+    this.requestOptionsProvider = new SourceFactory(contextOptionsProvider, 1333);
+    this.renderManagerProvider = new SourceFactory(adRendererProvider, 1334);
+    this.overlayEmitterProvider = CachingProvider.wrap(new TwinSourceFactory(overlayStateProvider, executor, 1340));
+    this.openEmitterProvider = CachingProvider.wrap(new TwinSourceFactory(openListenerSet, executor, 1341));
+    this.statusReporterProvider = CachingProvider.wrap(new TwinSourceFactory(errorReporterProvider, executor, 1342));
   }
 
   @Override

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class AdServiceComponent extends wa0 {
-    public final a80 appComponent;
+public final class AdServiceComponent extends AdServiceComponentBase {
+    public final AppComponent appComponent;
     public final SignalComponent sourceModule;
     public final nd executor;
     public final b51 dataModule;
@@ -119,7 +119,7 @@ public final class AdServiceComponent extends wa0 {
      * Builds the whole binding graph once, in dependency order. Each binding is created after the
      * bindings it reads from.
      */
-    public AdServiceComponent(a80 appComponent, SignalComponent sourceModule, b51 dataModule, gj0 signalHelper, k2.l_2 versionModule) {
+    public AdServiceComponent(AppComponent appComponent, SignalComponent sourceModule, b51 dataModule, gj0 signalHelper, k2.l_2 versionModule) {
         this.appComponent = appComponent;
         this.sourceModule = sourceModule;
         this.executor = new nd(2);

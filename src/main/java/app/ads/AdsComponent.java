@@ -15,6 +15,7 @@ import adsfactory.SingleFactory;
 import adsrequest.RequestBundle;
 import adsutil.ClockProvider;
 import adsutil.ExecutorHolder;
+import compat.ModuleFlags;
 
 /**
  * Object graph for one ad request. Every provider is built once in the constructor, and the
@@ -149,7 +150,7 @@ public final class AdsComponent extends BaseComponent {
       this.networkModule = networkModule;
       clockProvider = new ClockProvider(3);
       clockWrapper = new ClockWrapper(0);
-      contextProvider = new ContextFactory(networkModule);
+      contextProvider = new ModuleBinder(networkModule, 1);
       Provider appContext = moduleComponent.appContextProvider;
       Provider sessionSettings = appComponent.sessionSettingsProvider;
       Provider requestFactory = new ComboFactory(appContext, contextProvider, sessionSettings, 17);
@@ -221,7 +222,7 @@ public final class AdsComponent extends BaseComponent {
       Provider cookieExecutor = appComponent.executorProvider;
       Provider cookieSource = new FilterMap(this.urlProvider, cookieExecutor, 3);
       this.cookieProvider = !(cookieSource instanceof CachedProvider) ? new CachedProvider(cookieSource) : cookieSource;
-      timerHolder = new BindingFactory(networkModule);
+      timerHolder = new ModuleBinder(networkModule, 2);
       this.fetcherFactory = new AdapterFactory(networkModule);
       Provider responseSignals = appComponent.signalsProvider;
       Provider responseSettings = appComponent.settingsSourceProvider;
@@ -400,7 +401,7 @@ public final class AdsComponent extends BaseComponent {
       ArrayList emptyCollections = new ArrayList<>(1);
       emptyCollections.add(this.moduleComponent.emptyGroupListenersProvider);
       emptyGroup = new ListHolder(emptyProviders, emptyCollections);
-      Provider emptySource = new ListProvider(emptyGroup);
+      Provider emptySource = new LoaderSource(emptyGroup, 13);
       emptyProvider = !(emptySource instanceof CachedProvider) ? new CachedProvider(emptySource) : emptySource;
       Provider retrySource = new ComboFactory(handlerProvider, trackingFactory, callbackProvider, 13);
       retryProvider = !(retrySource instanceof CachedProvider) ? new CachedProvider(retrySource) : retrySource;

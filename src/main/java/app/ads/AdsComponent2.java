@@ -11,7 +11,7 @@ import java.util.List;
  * life of this component. A bare factory builds a new object on every get().
  */
 public final class AdsComponent2
-extends AdsComponent {
+extends AdsComponentBase {
     /**
      * Captured so that child components and InstanceFactory.of can be handed this component
      * itself. It is the same reference as `this`, never a copy.
@@ -229,6 +229,56 @@ extends AdsComponent {
     public final Provider consentGateSetProvider;
     public final Provider consentGateProvider8;
     public final Provider consentGateProvider9;
+    // What the components of this component's requests read from it, under their names.
+    public final BackgroundModule baseModule;
+    public final AdSettingsModule configModule;
+    public final DistributionModule appModule;
+    public final Provider appContextProvider;
+    public final Provider timerProvider;
+    public final Provider sdkInfoProvider;
+    public final Provider adUnitProvider;
+    public final Provider adFormatProvider;
+    public final Provider moduleInfoProvider;
+    public final Provider dispatcherListenersProvider;
+    public final Provider dispatcherExtraListenersProvider;
+    public final Provider headerListenerProvider;
+    public final Provider headerListenersProvider;
+    public final Provider headerExtraListenersProvider;
+    public final Provider paramListenerProvider;
+    public final Provider paramSecondListenerProvider;
+    public final Provider paramListenersProvider;
+    public final Provider paramExtraListenersProvider;
+    public final Provider certListenerProvider;
+    public final Provider certSecondListenerProvider;
+    public final Provider certListenersProvider;
+    public final Provider certExtraListenersProvider;
+    public final Provider authListenersProvider;
+    public final Provider policyListenersProvider;
+    public final Provider reporterListenersProvider;
+    public final Provider ruleListenersProvider;
+    public final Provider metricListenersProvider;
+    public final Provider emptyGroupListenersProvider;
+    public final Provider backoffListenersProvider;
+    public final Provider primaryAdListenerProvider;
+    public final Provider secondaryAdListenerProvider;
+    public final Provider extraAdListenerProvider;
+    public final Provider lateAdListenerProvider;
+    public final Provider adListenersProvider;
+    public final Provider adExtraListenersProvider;
+    public final Provider adLateListenersProvider;
+    public final Provider pingProvider;
+    public final Provider supplierListenerProvider;
+    public final Provider supplierListenersProvider;
+    public final Provider loadSettingsProvider;
+    public final Provider loadListenerProvider;
+    public final Provider stateProvider;
+    public final Provider loaderListenersProvider;
+    public final Provider reloadSourceProvider;
+    public final Provider reloadListenersProvider;
+    public final Provider overlayProvider;
+    public final Provider moduleEventsProvider;
+    public final Provider queueManagerProvider;
+    public final Provider sessionInfoProvider;
 
     /**
      * Builds the graph in one pass. Every field is final and passed by value into later factories,
@@ -241,7 +291,7 @@ extends AdsComponent {
         this.context = streamProvider;
         this.settings = settings;
         this.config = appContext;
-        ContextFactory contextFactory = new ContextFactory(module.contextProvider, module.sharedProvider, 0);
+        Provider contextFactory = new AdContextFactory(module.contextProvider, module.sharedProvider);
         Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Scoped bindings are wrapped in a DoubleCheck unless they already are one.
         this.adSignalsProvider = (Object) contextFactory instanceof DoubleCheck ? contextFactory : new DoubleCheck(contextFactory);
@@ -686,11 +736,61 @@ extends AdsComponent {
         this.consentGateSetProvider = DoubleCheck.provider(new SingleDependencyFactory(this.consentGateSet, 9));
         this.consentGateProvider8 = new ConsentGateFactory(streamProvider, 8);
         this.consentGateProvider9 = new ConsentGateFactory(streamProvider, 1);
+        // What the components of this component's requests read, from the bindings and modules above.
+        this.baseModule = backgroundModule;
+        this.configModule = settings;
+        this.appModule = intDistributor;
+        this.appContextProvider = this.contextSourceProvider;
+        this.timerProvider = module.timerProvider;
+        this.sdkInfoProvider = module.sdkInfoProvider;
+        this.adUnitProvider = module.unitProvider;
+        this.adFormatProvider = new wiring.UnaryFactory(streamProvider, 1201);
+        this.moduleInfoProvider = new wiring.UnaryFactory(intDistributor, 1202);
+        this.dispatcherListenersProvider = this.cookieBridgeProvider3;
+        this.dispatcherExtraListenersProvider = this.eventBindingProvider2;
+        this.headerListenerProvider = this.senderListenerProvider2;
+        this.headerListenersProvider = this.cookieBridgeProvider4;
+        this.headerExtraListenersProvider = this.eventBindingProvider3;
+        this.paramListenerProvider = this.senderEventProvider;
+        this.paramSecondListenerProvider = this.validatorListenerProvider2;
+        this.paramListenersProvider = this.cookieBridgeProvider5;
+        this.paramExtraListenersProvider = this.eventBindingProvider4;
+        this.certListenerProvider = this.senderBindingProvider2;
+        this.certSecondListenerProvider = this.validatorPipelineProvider2;
+        this.certListenersProvider = this.cookieBridgeProvider6;
+        this.certExtraListenersProvider = this.consentGateProvider2;
+        this.authListenersProvider = this.consentGateProvider3;
+        this.policyListenersProvider = this.eventBindingProvider5;
+        this.reporterListenersProvider = this.eventBindingProvider6;
+        this.ruleListenersProvider = this.eventBindingProvider7;
+        this.metricListenersProvider = this.eventBindingProvider8;
+        this.emptyGroupListenersProvider = this.eventBindingProvider9;
+        this.backoffListenersProvider = this.cookieBridgeProvider8;
+        this.primaryAdListenerProvider = new ListenerEntryFactory(this.senderEventProvider2, DefaultExecutor.INSTANCE);
+        this.secondaryAdListenerProvider = new ListenerEntryFactory(this.validatorListenerProvider3, DefaultExecutor.INSTANCE);
+        this.extraAdListenerProvider = new ListenerEntryFactory(this.pageCacheProvider3, DefaultExecutor.INSTANCE);
+        this.lateAdListenerProvider = new ListenerEntryFactory(this.trackerGateListenerProvider, DefaultExecutor.INSTANCE);
+        this.adListenersProvider = this.consentGateProvider5;
+        this.adExtraListenersProvider = this.consentGateProvider6;
+        this.adLateListenersProvider = this.eventBindingProvider10;
+        this.pingProvider = this.eventSourceProvider;
+        this.supplierListenerProvider = this.renderGateListenerProvider2;
+        this.supplierListenersProvider = this.consentGateProvider8;
+        this.loadSettingsProvider = this.adSettingsProvider;
+        this.loadListenerProvider = this.eventSinkProvider;
+        this.stateProvider = new wiring.UnaryFactory(backgroundModule, 1203);
+        this.loaderListenersProvider = this.consentGateProvider9;
+        this.reloadSourceProvider = this.consentGateSetProvider;
+        this.reloadListenersProvider = this.consentGateSet;
+        this.overlayProvider = new wiring.UnaryFactory(appContext, 1204);
+        this.moduleEventsProvider = this.consentListenerProvider;
+        this.queueManagerProvider = this.contextSinkProvider;
+        this.sessionInfoProvider = new wiring.UnaryFactory(session, 1200);
     }
 
     @Override
-    public final ChildComponent newChildComponent(AdRequestModule requestModule, ChildComponentModule childModule) {
-        return new ChildAdsComponent(module, self, requestModule, childModule);
+    public final BaseComponent newChildComponent(NetworkModule requestModule, ViewContext childModule) {
+        return new AdsComponent(module, self, requestModule, childModule);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         // The trailing number is passed through unchanged. Providers built from the same factory
         // class with the same inputs differ only by this number, so keep it as it is when moving
         // or copying a line.
-        SingleSwitchFactory signalsSwitch = new SingleSwitchFactory(component.clockSource, 26);
+        SingleSwitchFactory signalsSwitch = new SingleSwitchFactory(component.clockProvider, 26);
         Object unset = CachedProvider.NONE;
         // Wrapping in CachedProvider memoizes the result, so every consumer of signalsProvider
         // shares one instance. The instanceof check avoids wrapping a provider that is already
@@ -286,7 +286,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         this.configHolder = !(configHolderSwitch instanceof CachedProvider) ? new CachedProvider(configHolderSwitch) : configHolderSwitch;
         Provider bidderSwitch = new TripleBindingFactory(this.networkProvider, executor, this.configHolder, 28);
         this.bidderProvider = !(bidderSwitch instanceof CachedProvider) ? new CachedProvider(bidderSwitch) : bidderSwitch;
-        Provider timerSwitch = new PairSwitchFactory(this.component.requestQueue, this.component.rendererStore, 17);
+        Provider timerSwitch = new PairSwitchFactory(this.component.queueProvider, this.component.rendererStore, 17);
         this.timerProvider = !(timerSwitch instanceof CachedProvider) ? new CachedProvider(timerSwitch) : timerSwitch;
         // Uncached. TrackingFactory is built from trackingModule, timerProvider and executor with
         // a varying trailing number, here and in several places below.
@@ -314,7 +314,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         bidderSource = new BidderSourceFactory(bidderList);
         Provider measurementSwitch = new TripleSwitchFactory(executor, this.component.packageInfo, bidderSource, 16);
         measurementProvider = !(measurementSwitch instanceof CachedProvider) ? new CachedProvider(measurementSwitch) : measurementSwitch;
-        npaSetter = new SingleSwitchFactory(this.component.measurementConsent, 3);
+        npaSetter = new SingleSwitchFactory(this.component.measurementSettingsProvider, 3);
         // The key string is stored as the lookup name for the setter. Renaming it changes which
         // name resolves to npaSetter.
         LinkedHashMap npaSetters = new LinkedHashMap<>(MapSizing.capacity(1));
@@ -323,7 +323,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         Provider settingsSwitch = new SettingsProviderFactory(context, this.component.appContext);
         settingsProvider = !(settingsSwitch instanceof CachedProvider) ? new CachedProvider(settingsSwitch) : settingsSwitch;
         cookieSetter = new SingleBindingFactory(settingsProvider, 6);
-        renderInBrowserSetter = new SingleSwitchFactory(this.component.browserSettings, 2);
+        renderInBrowserSetter = new SingleSwitchFactory(this.component.browserProvider, 2);
         Provider contentUrlSwitch = new SingleBindingFactory(this.component.storageManager, 2);
         // contentUrlSetter is cached. contentVerticalSetter, built from the same storageManager
         // input, is not.
@@ -347,8 +347,8 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         settersMapAll = new MapProvider(setters);
         // Combines the one-entry NPA map with the eight-entry settersMapAll map.
         settersSource = new SettersSourceFactory(settersMap, settersMapAll);
-        consentProvider = new ConsentProviderFactory(this.component.consentStore, this.component.userAgent,
-                this.component.appState, this.component.configLoader);
+        consentProvider = new ConsentProviderFactory(this.component.consentStore, this.component.userAgentProvider,
+                this.component.appStateProvider, this.component.configLoader);
         Provider consentStateInstance = ConsentStateHolder.INSTANCE;
         consentHolder = !(consentStateInstance instanceof CachedProvider) ? new CachedProvider(consentStateInstance) : consentStateInstance;
         Provider consentManagerSwitch = new ConsentManagerFactory(scheduler, this.component.settings, consentProvider, consentHolder, this.component.errorReporter);
@@ -393,7 +393,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         // this line.
         this.rendererHolder = new SixSwitchFactory(this.adapterBundle, this.component.networkState, this.timerSetterB,
                 consentSource, this.signalsSource, rendererProvider, 4);
-        timerFlagB = new QuadSwitchFactory(this.component.adIdProvider, this.signalsSource, this.component.appContext, this.component.deviceInfo, 22);
+        timerFlagB = new QuadSwitchFactory(this.component.adIdProvider, this.signalsSource, this.component.appContext, this.component.deviceInfoProvider, 22);
         this.timerHolderB = new DualSwitchFactory(this.component.settings, this.signalsSource, 24);
         // A single-element set holding defaultSignal. rendererChain feeds timerFlagC and
         // timerFlagD.
@@ -412,7 +412,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         poolFactory = new SingleSwitchFactory(clockHelper, 24);
         timerSourceB = new QuadSwitchFactory(executor, this.signalsSource, this.component.versionInfo, this.component.sdkInfo, 24);
         loaderHolder = new PairSwitchFactory(executor, this.component.appContext, 25);
-        Provider bundleSwitch = new TripleSwitchFactory(this.component.preferences, this.component.appContext, executor, 0);
+        Provider bundleSwitch = new TripleSwitchFactory(this.component.prefsProvider, this.component.appContext, executor, 0);
         bundleProvider = !(bundleSwitch instanceof CachedProvider) ? new CachedProvider(bundleSwitch) : bundleSwitch;
         timerChainB = new PairSwitchFactory(bundleProvider, executor, 24);
         loaderProvider = new TripleSwitchFactory(executor, this.component.appContext, this.component.versionInfo, 11);
@@ -420,12 +420,12 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         timerChainC = new ExecutorSwitchFactory(executor, 2);
         loaderChain = new TripleSwitchFactory(this.component.batteryInfo, executor, this.component.appContext, 10);
         bundleHolder = new ExecutorSwitchFactory(executor, 1);
-        timerSetterC = new PairBindingFactory(executor, this.component.browserSettings, 19);
-        storageProvider = new PairBindingFactory(executor, this.component.deviceInfo, 16);
+        timerSetterC = new PairBindingFactory(executor, this.component.browserProvider, 19);
+        storageProvider = new PairBindingFactory(executor, this.component.deviceInfoProvider, 16);
         // Equivalent to the cache-once pattern used elsewhere, written with the branches swapped.
         SingleSwitchFactory bundleSetterSwitch = new SingleSwitchFactory(this.component.locationProvider, 20);
         bundleSetter = (Object) bundleSetterSwitch instanceof CachedProvider ? bundleSetterSwitch : new CachedProvider(bundleSetterSwitch);
-        timerFlagF = new OctSwitchFactory(executor, this.component.packageInfo, defaultSignal, this.component.privacySettings,
+        timerFlagF = new OctSwitchFactory(executor, this.component.packageInfo, defaultSignal, this.component.privacyProvider,
                 settingsProvider, this.signalsSource, bundleSetter, this.component.locationProvider, 1);
         storageHolder = new PairSwitchFactory(executor, this.component.appContext, 28);
         bundleSource = InstanceProvider.ofNullable(adsModule);
@@ -436,8 +436,8 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         storageChain = new SixSwitchFactory(executor, this.component.packageInfo, defaultSignal, settingsProvider,
                 this.signalsSource, this.component.rendererStore, 5);
         timerFlagK = new DualSwitchFactory(executor, this.signalsSource, 26);
-        timerFlagH = new QuadSwitchFactory(this.component.appContext, this.component.deviceInfo, this.component.packageInfo, executor, 25);
-        eventChain = new TripleSwitchFactory(executor, this.signalsSource, this.component.eventLogger, 8);
+        timerFlagH = new QuadSwitchFactory(this.component.appContext, this.component.deviceInfoProvider, this.component.packageInfo, executor, 25);
+        eventChain = new TripleSwitchFactory(executor, this.signalsSource, this.component.loggerProvider, 8);
         this.firstPartyHolder = new SingleSwitchFactory(this.component.appContext, 22);
         // Capacity 34 matches the 34 providers added below: 32 built in this constructor plus
         // adIdProvider and signalExtras from the component. None are collection providers.
@@ -480,7 +480,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         // timerSetterD is the full signal-source set. It must be built after all 34 entries, and
         // before reporterProvider, which takes it.
         this.timerSetterD = new SetProvider(signalSources, noSignalSourceCollections);
-        this.reporterProvider = new ReporterProviderFactory(this.component.appContext, executor, this.timerSetterD, signalsProvider, this.component.appState);
+        this.reporterProvider = new ReporterProviderFactory(this.component.appContext, executor, this.timerSetterD, signalsProvider, this.component.appStateProvider);
         RetryPolicy retryPolicy = RetryPolicyHolder.INSTANCE;
         // firstPartySource pulls together ten earlier providers, so it sits after
         // measurementProvider, timerChain, adapterHolder and reporterProvider.
@@ -508,16 +508,16 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         this.adapterProvider = (Object) adapterFactory instanceof CachedProvider ? adapterFactory : new CachedProvider(adapterFactory);
         this.networkHolder = new NetworkHolderFactory(context);
         OctSwitchFactory timerListSwitch = new OctSwitchFactory(consentManager, this.component.versionInfo, this.adapterBundle, this.component.networkState,
-                settingsProvider, this.networkHolder, this.component.settings, this.component.preferences, 3);
+                settingsProvider, this.networkHolder, this.component.settings, this.component.prefsProvider, 3);
         timerListProvider = (Object) timerListSwitch instanceof CachedProvider ? timerListSwitch : new CachedProvider(timerListSwitch);
         // Binds this component itself, through self. Providers that take reporterBundle therefore
         // get the enclosing runtime component.
         reporterBundle = InstanceProvider.of(self);
-        QuadSwitchFactory networkListSwitch = new QuadSwitchFactory(this.component.appContext, this.component.packageInfo, this.component.adCache, signalsProvider, 0);
+        QuadSwitchFactory networkListSwitch = new QuadSwitchFactory(this.component.appContext, this.component.packageInfo, this.component.cacheProvider, signalsProvider, 0);
         networkList = (Object) networkListSwitch instanceof CachedProvider ? networkListSwitch : new CachedProvider(networkListSwitch);
         timerFlagJ = new SingleSwitchFactory(this.component.loaderConfig, 5);
         FormatProvider appOpenFormat = AppOpenFormatHolder.INSTANCE;
-        OctSwitchFactory reporterFactorySwitch = new OctSwitchFactory(appOpenFormat, settingsProvider, this.component.preferences, networkList,
+        OctSwitchFactory reporterFactorySwitch = new OctSwitchFactory(appOpenFormat, settingsProvider, this.component.prefsProvider, networkList,
                 this.component.versionInfo, this.component.formatRegistry, signalsHolder, timerFlagJ, 0);
         this.reporterFactory = (Object) reporterFactorySwitch instanceof CachedProvider ? reporterFactorySwitch : new CachedProvider(reporterFactorySwitch);
         this.firstPartyProvider = new QuadSwitchFactory(reporterBundle, settingsProvider, this.component.appOpenConfig, this.reporterFactory, 15);
@@ -549,7 +549,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         FormatProvider defaultFormat = DefaultFormatHolder.INSTANCE;
         RequestIdProvider requestIds = RequestIdHolder.INSTANCE;
         this.timerListB = new RequestSwitchFactory(this.component.appContext, this.component.appOpenConfig, executor, defaultFormat,
-                this.component.requestTimer, this.component.requestIdStore, this.component.requestLimits, requestIds, this.component.clockSource, 2);
+                this.component.requestTimer, this.component.requestIdStore, this.component.limiterProvider, requestIds, this.component.clockProvider, 2);
         trackerProvider = new TrackerProviderFactory(executor, trackerHolder, this.timerListB);
         signalCollector = new SignalCollectorFactory(settingsProvider);
         NetworkExecutor networkExecutor = NetworkExecutorHolder.INSTANCE;
@@ -654,7 +654,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
     public final RequestComponent createRequestComponent(RequestModule requestModule, RequestParams params) {
         // Each call creates a new request component sharing this runtime through self. No instance
         // is reused across calls.
-        return new RequestComponentImpl(component, self, requestModule, params);
+        return new ServiceGraph(component, self, requestModule, params);
     }
 
     @Override

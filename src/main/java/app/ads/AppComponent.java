@@ -132,6 +132,75 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     public final Provider eventTypesProvider;
     public final Provider payloadBuilderProvider;
     public final Provider interstitialUriProvider;
+    // Read by AdComponent.
+    public final Provider rValue;
+    // Read by AdsRuntimeComponent and ServiceGraph.
+    public final Provider appContext;
+    public final Provider packageInfo;
+    public final Provider settings;
+    public final Provider sdkInfo;
+    public final Provider debugSettings;
+    public final Provider storageManager;
+    public final Provider versionInfo;
+    public final Provider rendererStore;
+    public final Provider rendererConfig;
+    public final Provider networkState;
+    public final Provider errorReporter;
+    public final Provider configLoader;
+    public final Provider appOpenConfig;
+    public final Provider adIdProvider;
+    public final Provider signalExtras;
+    public final Provider screenInfo;
+    public final Provider requestTimer;
+    public final Provider requestIdStore;
+    public final Provider memoryInfo;
+    public final Provider loaderConfig;
+    public final Provider formatRegistry;
+    public final Provider consentStore;
+    public final Provider cacheConfig;
+    public final Provider batteryInfo;
+    public final Provider audioInfo;
+    // Read by SignalComponent and AdServiceComponent.
+    public final Provider activityProvider;
+    public final Provider adConfigProvider;
+    public final Provider adInfoSourceProvider;
+    public final Provider appInfoProvider;
+    public final Provider appSettingsProvider;
+    public final Provider browserSettingsProvider;
+    public final Provider consentProvider;
+    public final Provider deviceStateProvider;
+    public final Provider extraSignalSourceProvider;
+    public final Provider flagsProvider;
+    public final Provider inspectorSettingsProvider;
+    public final Provider networkCacheProvider;
+    public final Provider networkConfigProvider;
+    public final Provider networkInfoProvider;
+    public final Provider npaSourceProvider;
+    public final Provider rendererSourceProvider;
+    public final Provider renderingOptionsSourceProvider;
+    public final Provider systemInfoProvider;
+    public final Provider versionInfoProvider;
+    public final Provider viewProvider;
+    public final Provider I;
+    public final Provider primaryDisplay;
+    public final Provider secondaryDisplay;
+    /** AdServiceComponent reads these root bindings under these names. */
+    public final Provider S, U, V, W, i, j, o, p, p0, q, q0, s, v0, w0, x0;
+    // Read by AdServiceComponent2, DependencyGraph and SignalsGraph.
+    public final Provider scheduler, version, flags, signalsSource, sizeConfig, gatewayConfig, handlerConfig;
+    public final Provider threadProvider, encoderProvider;
+    // Read by AdsComponent2 and AdsComponent.
+    /** The ads components read these root bindings and modules under these names. */
+    public final ConfigModule coreModule;
+    public final Provider sessionSettingsProvider, loaderSettingsProvider, timeProvider, backgroundExecutorProvider, signalsProvider, settingsSourceProvider;
+    public final Provider requestCacheProvider, reportingProvider, workerProvider, eventLoggerProvider, ruleProvider, signalSourceProvider;
+    public final Provider windowManager, webSettings, omid, counterProvider, mediaProvider;
+    // Read by AdRenderComponent and AdSubcomponentImpl.
+    /** The render component and its ad subcomponent read these root bindings under these names. */
+    public final Provider applicationContextProvider, timeSourceProvider, taskExecutorProvider, listenerExecutorProvider, browserStateProvider, measurementNpaProvider;
+    public final Provider storagePrefsProvider, serviceSourceProvider, scheduleSourceProvider, eventRecorderProvider, configSourceProvider, identifierProvider;
+    public final Provider stateSourceProvider, responseSourceProvider, responseStoreProvider, responseLimitsProvider, queryClientProvider, deviceSignalSourceProvider, networkFlagsProvider, signalCacheProvider, serverConfigProvider, mediaStateProvider;
+    public final Provider thirdPartyConfigProvider, rtbConfigProvider, webViewConfigProvider, firstPartyConfigSourceProvider, mediationTimeoutProvider, mediationStoreProvider, formatSettingsProvider, formatConfigProvider, renderConfigProvider;
 
     @Override
     public final Executor a() {
@@ -732,5 +801,376 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.eventTypesProvider = new BinaryFactory(this.configProvider, this.eventProvider, 18);
         this.payloadBuilderProvider = new BinaryFactory(this.contextProvider, this.configProvider, 20);
         this.interstitialUriProvider = new BinaryFactory(this.contextProvider, this.uriFactoryProvider, 21);
+        // Built for AdComponent.
+        this.rValue = new UnaryFactory(this.contextProvider, 800);
+        // Built for AdsRuntimeComponent and ServiceGraph.
+        // The ads runtime reads these under its own names: the same providers as above.
+        this.appContext = this.contextProvider;
+        this.packageInfo = this.packageInfoProvider;
+        this.settings = this.settingsProvider;
+        this.sdkInfo = this.sdkInfoProvider;
+        this.debugSettings = this.debugSettingsProvider;
+        this.storageManager = this.storageProvider;
+        this.versionInfo = new UnaryFactory(this.contextProvider, 900);
+        this.rendererStore = new UnaryFactory(this.storageProvider, 901);
+        this.rendererConfig = new UnaryFactory(this.configProvider, 902);
+        this.networkState = new UnaryFactory(this.contextProvider, 903);
+        this.errorReporter = new UnaryFactory(this.reporterProvider, 904);
+        this.configLoader = new UnaryFactory(this.configProvider, 905);
+        this.appOpenConfig = new UnaryFactory(this.configProvider, 906);
+        this.adIdProvider = new UnaryFactory(this.identityProvider, 907);
+        this.signalExtras = new UnaryFactory(this.contextProvider, 908);
+        this.screenInfo = new UnaryFactory(this.contextProvider, 909);
+        this.requestTimer = new UnaryFactory(this.timerProvider, 910);
+        this.requestIdStore = new UnaryFactory(this.prefsProvider, 911);
+        this.memoryInfo = new UnaryFactory(this.contextProvider, 912);
+        this.loaderConfig = new UnaryFactory(this.configProvider, 913);
+        this.formatRegistry = new UnaryFactory(this.registryProvider, 914);
+        this.consentStore = new UnaryFactory(this.prefsProvider, 915);
+        this.cacheConfig = new UnaryFactory(this.cacheProvider, 916);
+        this.batteryInfo = new UnaryFactory(this.contextProvider, 917);
+        this.audioInfo = new UnaryFactory(this.contextProvider, 918);
+        // Built for SignalComponent and AdServiceComponent.
+        this.activityProvider = new UnaryFactory(this.contextProvider, 1000);
+        this.adConfigProvider = new UnaryFactory(this.configProvider, 1001);
+        this.adInfoSourceProvider = new UnaryFactory(this.contextProvider, 1002);
+        this.appInfoProvider = new UnaryFactory(this.packageInfoProvider, 1003);
+        this.appSettingsProvider = new UnaryFactory(this.settingsProvider, 1004);
+        this.browserSettingsProvider = new UnaryFactory(this.prefsProvider, 1005);
+        this.consentProvider = new UnaryFactory(this.prefsProvider, 1006);
+        this.deviceStateProvider = new UnaryFactory(this.contextProvider, 1007);
+        this.extraSignalSourceProvider = new UnaryFactory(this.contextProvider, 1008);
+        this.flagsProvider = new UnaryFactory(this.configProvider, 1009);
+        this.inspectorSettingsProvider = new UnaryFactory(this.prefsProvider, 1010);
+        this.networkCacheProvider = new UnaryFactory(this.cacheProvider, 1011);
+        this.networkConfigProvider = new UnaryFactory(this.configProvider, 1012);
+        this.networkInfoProvider = new UnaryFactory(this.networkProvider, 1013);
+        this.npaSourceProvider = new UnaryFactory(this.prefsProvider, 1014);
+        this.rendererSourceProvider = new UnaryFactory(this.contextProvider, 1015);
+        this.renderingOptionsSourceProvider = new UnaryFactory(this.configProvider, 1016);
+        this.systemInfoProvider = new UnaryFactory(this.contextProvider, 1017);
+        this.versionInfoProvider = new UnaryFactory(this.sdkInfoProvider, 1018);
+        this.viewProvider = new UnaryFactory(this.contextProvider, 1019);
+        this.I = new UnaryFactory(this.contextProvider, 1020);
+        this.primaryDisplay = new UnaryFactory(this.contextProvider, 1021);
+        this.secondaryDisplay = new UnaryFactory(this.contextProvider, 1022);
+        this.S = this.hostProvider;
+        this.U = this.dataProvider;
+        this.V = this.recordProvider;
+        this.W = this.limiterProvider;
+        this.i = this.contextProvider;
+        this.j = this.prefsProvider;
+        this.o = this.scheduledExecutorProvider;
+        this.p = this.eventProvider;
+        this.p0 = this.metricsProvider;
+        this.q = this.executorProvider;
+        this.q0 = this.timerCache;
+        this.s = this.httpClientProvider;
+        this.v0 = this.tickProvider;
+        this.w0 = this.dialogProvider;
+        this.x0 = this.channelProvider;
+        // Built for AdServiceComponent2, DependencyGraph and SignalsGraph.
+        // The ad service component and its graphs read these under these names.
+        this.scheduler = this.scheduledExecutorProvider;
+        this.signalsSource = this.signalCollectorProvider;
+        this.version = new UnaryFactory(this.sdkInfoProvider, 1100);
+        this.flags = new UnaryFactory(this.configProvider, 1101);
+        this.sizeConfig = new UnaryFactory(this.configProvider, 1102);
+        this.gatewayConfig = new UnaryFactory(this.configProvider, 1103);
+        this.handlerConfig = new UnaryFactory(this.configProvider, 1104);
+        this.threadProvider = new UnaryFactory(this.executorProvider, 1105);
+        this.encoderProvider = new UnaryFactory(this.contextProvider, 1106);
+        // Built for AdsComponent2 and AdsComponent.
+        this.coreModule = config;
+        this.sessionSettingsProvider = this.sessionProvider;
+        this.loaderSettingsProvider = this.loaderProvider;
+        this.timeProvider = this.clockProvider;
+        this.backgroundExecutorProvider = this.executorProvider;
+        this.signalsProvider = this.signalCollectorProvider;
+        this.settingsSourceProvider = this.settingsProvider;
+        this.requestCacheProvider = this.cacheProvider;
+        this.reportingProvider = this.reporterProvider;
+        this.workerProvider = this.engineProvider;
+        this.eventLoggerProvider = this.loggerProvider;
+        this.ruleProvider = this.rulesProvider;
+        this.signalSourceProvider = this.signalCollectorProvider;
+        this.windowManager = new UnaryFactory(this.contextProvider, 1200);
+        this.webSettings = new UnaryFactory(this.webViewProvider, 1201);
+        this.omid = new UnaryFactory(this.contextProvider, 1202);
+        this.counterProvider = new UnaryFactory(this.prefsProvider, 1203);
+        this.mediaProvider = new UnaryFactory(this.contextProvider, 1204);
+        // Built for AdRenderComponent and AdSubcomponentImpl.
+        // The render component reads these under its own names: the same providers as above.
+        this.applicationContextProvider = this.contextProvider;
+        this.timeSourceProvider = this.clockProvider;
+        this.taskExecutorProvider = this.executorProvider;
+        this.listenerExecutorProvider = this.executorProvider;
+        this.browserStateProvider = this.browserProvider;
+        this.measurementNpaProvider = this.measurementSettingsProvider;
+        this.storagePrefsProvider = this.prefsProvider;
+        this.serviceSourceProvider = this.schedulerProvider;
+        this.scheduleSourceProvider = this.schedulerProvider;
+        this.eventRecorderProvider = this.recordProvider;
+        this.configSourceProvider = this.configProvider;
+        this.identifierProvider = this.identityProvider;
+        this.stateSourceProvider = new UnaryFactory(this.contextProvider, 1300);
+        this.responseSourceProvider = new UnaryFactory(this.networkClientProvider, 1301);
+        this.responseStoreProvider = new UnaryFactory(this.storageProvider, 1302);
+        this.responseLimitsProvider = new UnaryFactory(this.configProvider, 1303);
+        this.queryClientProvider = new UnaryFactory(this.httpClientProvider, 1304);
+        this.deviceSignalSourceProvider = new UnaryFactory(this.contextProvider, 1305);
+        this.networkFlagsProvider = new UnaryFactory(this.networkProvider, 1306);
+        this.signalCacheProvider = new UnaryFactory(this.cacheProvider, 1307);
+        this.serverConfigProvider = new UnaryFactory(this.configProvider, 1308);
+        this.mediaStateProvider = new UnaryFactory(this.contextProvider, 1309);
+        this.thirdPartyConfigProvider = new UnaryFactory(this.configProvider, 1310);
+        this.rtbConfigProvider = new UnaryFactory(this.configProvider, 1311);
+        this.webViewConfigProvider = new UnaryFactory(this.webViewProvider, 1312);
+        this.firstPartyConfigSourceProvider = new UnaryFactory(this.configProvider, 1313);
+        this.mediationTimeoutProvider = new UnaryFactory(this.configProvider, 1314);
+        this.mediationStoreProvider = new UnaryFactory(this.storageProvider, 1315);
+        this.formatSettingsProvider = new UnaryFactory(this.settingsProvider, 1316);
+        this.formatConfigProvider = new UnaryFactory(this.configProvider, 1317);
+        this.renderConfigProvider = new UnaryFactory(this.configProvider, 1318);
+    }
+
+    // Read by AdsRuntimeComponent and ServiceGraph.
+    public static Provider deviceInfoOf(AppComponent instance) {
+        return instance.deviceInfoProvider;
+    }
+
+    public static Provider rendererConfigOf(AppComponent instance) {
+        return instance.rendererConfig;
+    }
+
+    public static Provider cacheSettingsOf(AppComponent instance) {
+        return instance.cacheConfig;
+    }
+
+    public static Provider debugSettingsOf(AppComponent instance) {
+        return instance.debugSettingsProvider;
+    }
+
+    public static Provider networkConfigOf(AppComponent instance) {
+        return instance.networkState;
+    }
+
+    public static Provider sessionConfigOf(AppComponent instance) {
+        return instance.sessionProvider;
+    }
+
+    // Read by SignalComponent and AdServiceComponent.
+    public static Provider primaryAdapterProvider(AppComponent instance) {
+        return instance.adapterProvider;
+    }
+
+    public static Provider secondaryAdapterProvider(AppComponent instance) {
+        return instance.mediationProvider;
+    }
+
+    public static Provider primaryDisplayProvider(AppComponent instance) {
+        return instance.primaryDisplay;
+    }
+
+    public static Provider secondaryDisplayProvider(AppComponent instance) {
+        return instance.secondaryDisplay;
+    }
+    // Read by AdServiceComponent2, DependencyGraph and SignalsGraph.
+    public static Provider getEncoderProvider(AppComponent instance) {
+        return instance.encoderProvider;
+    }
+
+    // Read by AdsComponent2 and AdsComponent.
+    public static Provider appContextProvider(AppComponent instance) {
+        return instance.contextProvider;
+    }
+
+    public static Provider timeProvider(AppComponent instance) {
+        return instance.clockProvider;
+    }
+
+    public static Provider delayProvider(AppComponent instance) {
+        return instance.timerProvider;
+    }
+
+    public static Provider viewFactoryProvider(AppComponent instance) {
+        return instance.webViewProvider;
+    }
+
+    public static Provider debugSettingsProvider(AppComponent instance) {
+        return instance.debugSettingsProvider;
+    }
+
+    public static Provider contentSettingsProvider(AppComponent instance) {
+        return instance.settingsProvider;
+    }
+
+    public static Provider backgroundExecutorProvider(AppComponent instance) {
+        return instance.executorProvider;
+    }
+
+    public static Provider uiExecutorProvider(AppComponent instance) {
+        return instance.uiExecutorProvider;
+    }
+
+    public static Provider requestParamsProvider(AppComponent instance) {
+        return instance.requestConfigProvider;
+    }
+
+    public static Provider renderExecutorProvider(AppComponent instance) {
+        return instance.scheduledExecutorProvider;
+    }
+
+    public static Provider eventLoggerProvider(AppComponent instance) {
+        return instance.loggerProvider;
+    }
+
+    public static Provider clockSourceProvider(AppComponent instance) {
+        return instance.clockProvider;
+    }
+
+    public static Provider windowManagerProvider(AppComponent instance) {
+        return instance.windowManager;
+    }
+
+    public static Provider webSettingsProvider(AppComponent instance) {
+        return instance.webSettings;
+    }
+
+    public static Provider versionProvider(AppComponent instance) {
+        return instance.sdkInfoProvider;
+    }
+
+    public static Provider userAgentProvider(AppComponent instance) {
+        return instance.userAgentProvider;
+    }
+
+    public static Provider packageInfoProvider(AppComponent instance) {
+        return instance.packageInfoProvider;
+    }
+
+    public static Provider omidProvider(AppComponent instance) {
+        return instance.omid;
+    }
+
+    public static Provider networkProvider(AppComponent instance) {
+        return instance.networkProvider;
+    }
+
+    public static Provider mediationConfigProvider(AppComponent instance) {
+        return instance.mediationProvider;
+    }
+
+    public static Provider measurementProvider(AppComponent instance) {
+        return instance.measurementSettingsProvider;
+    }
+
+    public static Provider httpClientProvider(AppComponent instance) {
+        return instance.httpClientProvider;
+    }
+
+    public static Provider flagsProvider(AppComponent instance) {
+        return instance.flagsProvider;
+    }
+
+    public static Provider deviceInfoProvider(AppComponent instance) {
+        return instance.deviceInfoProvider;
+    }
+
+    public static Provider configLoaderProvider(AppComponent instance) {
+        return instance.configProvider;
+    }
+
+    public static Provider cacheDirProvider(AppComponent instance) {
+        return instance.cacheProvider;
+    }
+
+    public static Provider browserProvider(AppComponent instance) {
+        return instance.browserProvider;
+    }
+
+    // Read by AdRenderComponent and AdSubcomponentImpl.
+    public static Provider getResponseHandlerProvider(AppComponent instance) {
+        return instance.handlerProvider;
+    }
+
+    public static Provider getRenderConfigProvider(AppComponent instance) {
+        return instance.renderConfigProvider;
+    }
+
+    public static Provider getRendererConfigProvider(AppComponent instance) {
+        return instance.renderConfigProvider;
+    }
+
+    public static Provider getAdapterFactoryProvider(AppComponent instance) {
+        return instance.adapterProvider;
+    }
+
+    public static Provider getAdapterCacheProvider(AppComponent instance) {
+        return instance.cacheProvider;
+    }
+
+    public static Provider getThirdPartyConfigProvider(AppComponent instance) {
+        return instance.thirdPartyConfigProvider;
+    }
+
+    public static Provider getRtbConfigProvider(AppComponent instance) {
+        return instance.rtbConfigProvider;
+    }
+
+    public static Provider getContextAccessProvider(AppComponent instance) {
+        return instance.contextProvider;
+    }
+
+    public static Provider getWebViewFactoryProvider(AppComponent instance) {
+        return instance.webViewProvider;
+    }
+
+    public static Provider getWebViewConfigProvider(AppComponent instance) {
+        return instance.webViewConfigProvider;
+    }
+
+    public static Provider getFirstPartyConfigSourceProvider(AppComponent instance) {
+        return instance.firstPartyConfigSourceProvider;
+    }
+
+    public static Provider getRenderExecutorProvider(AppComponent instance) {
+        return instance.executorProvider;
+    }
+
+    public static Provider getFirstPartySettingsProvider(AppComponent instance) {
+        return instance.settingsProvider;
+    }
+
+    public static Provider getRecursiveConfigProvider(AppComponent instance) {
+        return instance.recursiveClientProvider;
+    }
+
+    public static Provider getMediationClientProvider(AppComponent instance) {
+        return instance.mediationProvider;
+    }
+
+    public static Provider getMediationStoreProvider(AppComponent instance) {
+        return instance.mediationStoreProvider;
+    }
+
+    public static Provider getMediationPrefsProvider(AppComponent instance) {
+        return instance.prefsProvider;
+    }
+
+    public static Provider getMediationTimeoutProvider(AppComponent instance) {
+        return instance.mediationTimeoutProvider;
+    }
+
+    public static Provider getFormatSettingsProvider(AppComponent instance) {
+        return instance.formatSettingsProvider;
+    }
+
+    public static Provider getFormatConfigProvider(AppComponent instance) {
+        return instance.formatConfigProvider;
+    }
+
+    public static Provider getMediationCacheProvider(AppComponent instance) {
+        return instance.cacheProvider;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Gives the library's shared background executor service: a factory with no inputs, one instance.
  */
-public final class BackgroundExecutorModule implements Provider {
+public final class BackgroundExecutorModule implements BackgroundExecutorFactory {
     public static final BackgroundExecutorModule INSTANCE = new BackgroundExecutorModule();
 
     private BackgroundExecutorModule() {

@@ -4,7 +4,8 @@ import java.util.Collections;
 
 /**
  * A factory of the app component over two inputs: selector 0 gives its binding as a one-element
- * set (the dispatch contribution), 1 the tracer (a5_2) and 2 the timer helper (l20).
+ * set (the dispatch contribution), 1 the tracer (a5_2), 2 the timer helper (l20) and 16 the
+ * pinger (kp0).
  */
 public final class BinaryFactory extends BindingFactory {
     public BinaryFactory(Provider input1, Provider input2, int id) {
@@ -20,6 +21,8 @@ public final class BinaryFactory extends BindingFactory {
                 return new com.google.android.gms.internal.ads.a5_2(value(0), value(1));
             case 2:
                 return new l20(value(0), value(1));
+            case 16:
+                return new kp0();
             default:
                 return super.get();
         }

@@ -5,7 +5,7 @@ package app.ads;
  * get() reads its inputs' values (a module is its own value) and builds the binding: a BoundValue
  * unless a subclass builds the type that a line reads for its selector.
  */
-public class BindingFactory implements Provider {
+public class BindingFactory implements ValueProvider {
     public final int id;
     private final Object[] inputs;
 
@@ -16,11 +16,16 @@ public class BindingFactory implements Provider {
 
     @Override
     public Object get() {
+        return new BoundValue(id, values());
+    }
+
+    /** The values of all inputs, in order. */
+    protected final Object[] values() {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
             values[i] = value(i);
         }
-        return new BoundValue(id, values);
+        return values;
     }
 
     /** The value of the input at the index: a provider's value, or the module itself. */

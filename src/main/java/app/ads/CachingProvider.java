@@ -4,7 +4,7 @@ package app.ads;
  * Memoizes a provider: the first get() asks the wrapped provider (under a lock, checked twice), and
  * every later get() returns that same instance.
  */
-public class CachingProvider implements Provider {
+public class CachingProvider implements ValueProvider {
     /** What the cache holds before the first get(). */
     public static final Object UNINITIALIZED = new Object();
     private volatile Provider provider;
@@ -12,6 +12,11 @@ public class CachingProvider implements Provider {
 
     public CachingProvider(Provider provider) {
         this.provider = provider;
+    }
+
+    /** Wraps the provider unless it already caches. */
+    public static CachingProvider wrap(Provider provider) {
+        return provider instanceof CachingProvider ? (CachingProvider) provider : new CachingProvider(provider);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class Capacities {
     public static int forSize(int size) {
         return size < 3 ? size + 1 : (int) Math.ceil(size / 0.75);
     }
+
+    /** The name the ad component uses for forSize. */
+    public static int forExpectedSize(int size) {
+        return forSize(size);
+    }
 }

@@ -6,19 +6,20 @@ import factories.TimerFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import providers.InstanceProvider;
 
 /**
  * Object graph for one ad-service scope. The constructor builds every provider in dependency
  * order, so a provider is only passed to others after it has been assigned. Moving a block above
  * the providers it reads would hand a null to its factory.
  */
-public final class DependencyGraph extends RequestComponent {
+public final class DependencyGraph extends RequestComponent implements AdLoaderComponent {
 
     public final AppComponent component;
     public final AdServiceComponent2 config;
     public final SimpleFactory executor;
-    public final StorageComponent storage;
-    public final LoaderComponent cache;
+    public final EventBusModule storage;
+    public final ProviderSetBuilder cache;
     public final InstanceProvider sessionSource;
     public final InstanceProvider clockSource;
     public final InstanceProvider tokenSource;
@@ -127,7 +128,7 @@ public final class DependencyGraph extends RequestComponent {
     public final InstanceProvider tracerOut;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public DependencyGraph(AppComponent app, AdServiceComponent2 service, ContextComponent appContexts, StorageComponent appStorage, LoaderComponent appLoaders) {
+    public DependencyGraph(AppComponent app, AdServiceComponent2 service, AdRequest appContexts, EventBusModule appStorage, ProviderSetBuilder appLoaders) {
         this.component = app;
         this.config = service;
         // One SimpleFactory is shared by dispatchSource, fallbackSource and queueSource through
@@ -342,7 +343,7 @@ public final class DependencyGraph extends RequestComponent {
 
         this.commitSource = new SelectorFactory(this.engineSource, background, 2);
 
-        this.contextSource = new ContextFactory(appStorage);
+        this.contextSource = new StorageContextFactory(appStorage);
 
         // contextHolder combines contextSource with cookieSource, and pendingSource below reads
         // it. This fixes the order of those two blocks.

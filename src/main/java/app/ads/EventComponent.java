@@ -9,4 +9,13 @@ public final class EventComponent {
     public EventComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    /** Creates the ad service component over the root, with the given modules. */
+    public AdServiceComponent2 build(EventBusModule helper, AppContext context, ExecutorModule executor,
+            dispatch.DispatcherModule dispatcher, SessionConfig sessionConfig, SerializerModule serializer,
+            PositionInfoModule posInfo, FrameRouterModule frameRouter, DataStoreModule dataStore,
+            ResourceManager resourceManager, com.google.android.gms.internal.ads.l4_2 networkService) {
+        return new AdServiceComponent2(appComponent, helper, context, executor, dispatcher, sessionConfig, serializer,
+                posInfo, frameRouter, dataStore, resourceManager, networkService);
+    }
 }

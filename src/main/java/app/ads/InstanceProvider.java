@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Provides one given instance: of() refuses null, ofNullable() allows it.
  */
-public final class InstanceProvider implements Provider {
+public final class InstanceProvider implements ValueProvider {
     private final Object instance;
 
     private InstanceProvider(Object instance) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Collects the entries of a MapProvider.
  */
-public final class MapProviderBuilder {
+public class MapProviderBuilder {
     private final LinkedHashMap<Object, Provider> map;
 
     MapProviderBuilder(int size) {

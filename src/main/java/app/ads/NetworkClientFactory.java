@@ -8,6 +8,10 @@ public final class NetworkClientFactory extends BindingFactory {
         super(id, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12);
     }
 
+    public NetworkClientFactory(Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, Provider input7, int id) {
+        super(id, input1, input2, input3, input4, input5, input6, input7);
+    }
+
     @Override
     public Object get() {
         if (id == 0) {

@@ -11,4 +11,12 @@ public final class ProviderSetFactory extends SetProvider {
     public ProviderSetFactory(List singles, List collections) {
         super(singles, collections);
     }
+
+    public static ProviderSetBuilder builder(int singleCount, int collectionCount) {
+        return new ProviderSetBuilder(singleCount, collectionCount);
+    }
+
+    public static ProviderSetBuilder builder(int singleCount) {
+        return new ProviderSetBuilder(singleCount, 0);
+    }
 }

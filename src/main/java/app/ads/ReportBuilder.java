@@ -9,4 +9,10 @@ public final class ReportBuilder {
     public ReportBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    /** Creates the ad component under the root. */
+    public AdComponent build(inject.AdModule module, RequestModule requestModule, EventModule eventModule, AdConfig adConfig,
+            RequestContext requestContext, com.google.android.gms.internal.ads.l4_2 adData) {
+        return new AdComponent(appComponent, module, requestModule, eventModule, adConfig, requestContext, adData);
+    }
 }

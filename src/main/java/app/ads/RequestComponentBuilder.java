@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.base.LifecycleModule;
+
 /**
  * A holder of the root that its entry point hands out.
  */
@@ -8,5 +10,14 @@ public final class RequestComponentBuilder {
 
     public RequestComponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
+    }
+
+    /** Builds the ads runtime on the root with the given modules. */
+    public AdsRuntimeComponent build(ListenerModule listenerModule, LifecycleModule lifecycleModule,
+            ImpressionModule impressionModule, TrackingModule trackingModule, SchedulerModule scheduler,
+            AdContextModule context, RequestConfigModule requestConfigModule, AdRequestInfo adRequestInfo,
+            com.google.android.gms.internal.ads.l4_2 adsModule) {
+        return new AdsRuntimeComponent(appComponent, listenerModule, lifecycleModule, impressionModule, trackingModule,
+                scheduler, context, requestConfigModule, adRequestInfo, adsModule);
     }
 }

@@ -7,7 +7,15 @@ package app.ads;
 public final class SchedulerModule implements ListeningScheduler {
     public static final SchedulerModule INSTANCE = new SchedulerModule();
 
+    /** The ads runtime's configuration: none in INSTANCE. */
+    public final RuntimeConfig config;
+
     private SchedulerModule() {
+        this(null);
+    }
+
+    public SchedulerModule(RuntimeConfig config) {
+        this.config = config;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ServiceGraph extends ka0 {
     public final AppComponent appSettings;
     public final AdsRuntimeComponent requestSettings;
     public final nd taskRunner;
-    public final b51 contextHolder;
+    public final RequestModule contextHolder;
     public final la0 clock;
     public final i2.g0_2 localeHolder;
     public final fe0 frameSource;
@@ -96,7 +96,7 @@ public final class ServiceGraph extends ka0 {
     public final Provider providerK00;
     public final Provider providerL00;
 
-    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, b51 contextHolder, la0 clock) {
+    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, RequestModule contextHolder, la0 clock) {
         this.appSettings = appSettings;
         this.requestSettings = requestSettings;
         this.taskRunner = new nd(2);
@@ -139,8 +139,8 @@ public final class ServiceGraph extends ka0 {
         int sizeMarker = yt1.c;
         ArrayList itemsR = new ArrayList(1);
         ArrayList groupsR = new ArrayList(3);
-        groupsR.add(requestSettings.T1);
-        groupsR.add(requestSettings.U1);
+        groupsR.add(requestSettings.logSource);
+        groupsR.add(requestSettings.sessionSource);
         itemsR.add(this.providerJ);
         groupsR.add(this.providerQ);
         this.providerR = new yt1(itemsR, groupsR);
@@ -177,9 +177,9 @@ public final class ServiceGraph extends ka0 {
         this.providerBb = new dd0(this.providerAa, informer, 2);
         ArrayList itemsCc = new ArrayList(3);
         ArrayList groupsCc = new ArrayList(2);
-        itemsCc.add(requestSettings.V1);
-        groupsCc.add(requestSettings.W1);
-        groupsCc.add(requestSettings.X1);
+        itemsCc.add(requestSettings.logSetter);
+        groupsCc.add(requestSettings.sessionProviderB);
+        groupsCc.add(requestSettings.auctionProvider);
         itemsCc.add(uRef);
         itemsCc.add(this.providerBb);
         this.providerCc = new yt1(itemsCc, groupsCc);
@@ -195,7 +195,7 @@ public final class ServiceGraph extends ka0 {
         Provider metricsForFf = appSettings.metricsProvider;
         Provider dataForFf = appSettings.dataProvider;
         Provider eventForFf = appSettings.eventProvider;
-        Provider kForFf = requestSettings.k;
+        Provider kForFf = requestSettings.sessionProvider;
         nn0 ffFactory = new nn0(contextForFf, metricsForFf, vRef, this.providerH, dataForFf, eventForFf, kForFf, 2);
         this.providerFf = (Object) ffFactory instanceof qt1 ? ffFactory : new qt1(ffFactory);
         Provider ggFactory = new o2.h_2(this.providerEe, informer, this.providerFf, 14);
@@ -206,10 +206,10 @@ public final class ServiceGraph extends ka0 {
         this.providerIi = new f10(this.providerAa, informer, 1);
         ArrayList itemsJj = new ArrayList(5);
         ArrayList groupsJj = new ArrayList(2);
-        itemsJj.add(requestSettings.Y1);
-        itemsJj.add(this.requestSettings.Z1);
-        groupsJj.add(this.requestSettings.a2);
-        groupsJj.add(this.requestSettings.b2);
+        itemsJj.add(requestSettings.sessionSetter);
+        itemsJj.add(this.requestSettings.auctionSetter);
+        groupsJj.add(this.requestSettings.sessionLog);
+        groupsJj.add(this.requestSettings.auctionChain);
         itemsJj.add(this.providerGg);
         itemsJj.add(this.providerHh);
         itemsJj.add(this.providerIi);
@@ -226,7 +226,7 @@ public final class ServiceGraph extends ka0 {
         this.providerNn = nnFactory instanceof qt1 ? nnFactory : new qt1(nnFactory);
         ArrayList itemsOo = new ArrayList(1);
         ArrayList groupsOo = new ArrayList(1);
-        groupsOo.add(this.requestSettings.g2);
+        groupsOo.add(this.requestSettings.sessionRecordProvider);
         itemsOo.add(this.providerNn);
         this.providerOo = new yt1(itemsOo, groupsOo);
         Provider ooFactory = new dd0(this.providerOo, this.providerH, 7);
@@ -237,10 +237,10 @@ public final class ServiceGraph extends ka0 {
         this.providerSs = ssFactory instanceof qt1 ? ssFactory : new qt1(ssFactory);
         ArrayList itemsTt = new ArrayList(6);
         ArrayList groupsTt = new ArrayList(3);
-        itemsTt.add(this.requestSettings.c2);
-        itemsTt.add(this.requestSettings.d2);
-        groupsTt.add(this.requestSettings.e2);
-        groupsTt.add(this.requestSettings.f2);
+        itemsTt.add(this.requestSettings.sessionChain);
+        itemsTt.add(this.requestSettings.auctionFactory);
+        groupsTt.add(this.requestSettings.sessionRecord);
+        groupsTt.add(this.requestSettings.auctionHolder);
         itemsTt.add(this.providerLl);
         itemsTt.add(this.providerMm);
         itemsTt.add(this.providerQq);
@@ -255,7 +255,7 @@ public final class ServiceGraph extends ka0 {
         this.providerWw = new i70(this.providerVv, informer, 5);
         ArrayList itemsXx = new ArrayList(1);
         ArrayList groupsXx = new ArrayList(1);
-        groupsXx.add(this.requestSettings.h2);
+        groupsXx.add(this.requestSettings.auctionBundle);
         itemsXx.add(this.providerWw);
         this.providerXx = new yt1(itemsXx, groupsXx);
         Provider xxFactory = new z80(this.providerXx, 12);
@@ -265,7 +265,7 @@ public final class ServiceGraph extends ka0 {
         this.providerZz = zzFactory instanceof qt1 ? zzFactory : new qt1(zzFactory);
         ArrayList itemsA0 = new ArrayList(1);
         ArrayList groupsA0 = new ArrayList(1);
-        groupsA0.add(this.requestSettings.i2);
+        groupsA0.add(this.requestSettings.sessionList);
         itemsA0.add(this.providerZz);
         this.providerA0Stage = new yt1(itemsA0, groupsA0);
         Provider a0Factory = new o2.p_2(this.providerA0Stage, 19);
@@ -276,7 +276,7 @@ public final class ServiceGraph extends ka0 {
         this.providerD0 = new i70(this.providerPp, informer, 4);
         ArrayList itemsE0 = new ArrayList(2);
         ArrayList groupsE0 = new ArrayList(1);
-        groupsE0.add(this.requestSettings.q2);
+        groupsE0.add(this.requestSettings.preloadSetter);
         itemsE0.add(this.providerC0);
         itemsE0.add(this.providerD0);
         this.providerE0 = new yt1(itemsE0, groupsE0);
@@ -290,13 +290,13 @@ public final class ServiceGraph extends ka0 {
         this.providerJ0 = new dd0(this.providerAa, informer, 3);
         ArrayList itemsK0 = new ArrayList(6);
         ArrayList groupsK0 = new ArrayList(4);
-        itemsK0.add(this.requestSettings.j2);
-        itemsK0.add(this.requestSettings.k2);
-        itemsK0.add(this.requestSettings.l2);
-        groupsK0.add(this.requestSettings.m2);
-        groupsK0.add(this.requestSettings.n2);
-        groupsK0.add(this.requestSettings.o2);
-        itemsK0.add(this.requestSettings.p2);
+        itemsK0.add(this.requestSettings.auctionSource);
+        itemsK0.add(this.requestSettings.sessionListProvider);
+        itemsK0.add(this.requestSettings.auctionInput);
+        groupsK0.add(this.requestSettings.sessionResolver);
+        groupsK0.add(this.requestSettings.auctionInputSetter);
+        groupsK0.add(this.requestSettings.signalProvider);
+        itemsK0.add(this.requestSettings.auctionReporter);
         groupsK0.add(this.providerH0);
         itemsK0.add(this.providerI0);
         itemsK0.add(this.providerJ0);
@@ -311,7 +311,7 @@ public final class ServiceGraph extends ka0 {
         this.providerOo0 = oo0Factory instanceof qt1 ? oo0Factory : new qt1(oo0Factory);
         ArrayList itemsPp0 = new ArrayList(2);
         ArrayList groupsPp0 = new ArrayList(1);
-        groupsPp0.add(this.requestSettings.v2);
+        groupsPp0.add(this.requestSettings.auctionOutput);
         itemsPp0.add(this.providerNn0);
         itemsPp0.add(this.providerOo0);
         this.providerPp0 = new yt1(itemsPp0, groupsPp0);
@@ -319,7 +319,7 @@ public final class ServiceGraph extends ka0 {
         this.providerQq0 = pp0Factory instanceof qt1 ? pp0Factory : new qt1(pp0Factory);
         List itemsRr0 = Collections.emptyList();
         ArrayList groupsRr0 = new ArrayList(1);
-        groupsRr0.add(this.requestSettings.w2);
+        groupsRr0.add(this.requestSettings.preloadChain);
         this.providerRr0 = new yt1(itemsRr0, groupsRr0);
         Provider rr0Factory = new cj0(this.providerRr0);
         this.providerSs0 = rr0Factory instanceof qt1 ? rr0Factory : new qt1(rr0Factory);
@@ -337,7 +337,7 @@ public final class ServiceGraph extends ka0 {
         this.providerXx0 = new i70(this.providerAa, informer, 6);
         ArrayList itemsYy0 = new ArrayList(2);
         ArrayList groupsYy0 = new ArrayList(1);
-        groupsYy0.add(this.requestSettings.x2);
+        groupsYy0.add(this.requestSettings.auctionOutputSource);
         itemsYy0.add(this.providerWw0);
         itemsYy0.add(this.providerXx0);
         this.providerYy0 = new yt1(itemsYy0, groupsYy0);
@@ -356,7 +356,7 @@ public final class ServiceGraph extends ka0 {
         this.providerE00 = e00Factory instanceof qt1 ? e00Factory : new qt1(e00Factory);
         List itemsF00 = Collections.emptyList();
         ArrayList groupsF00 = new ArrayList(3);
-        groupsF00.add(this.requestSettings.B2);
+        groupsF00.add(this.requestSettings.auctionOutputHolder);
         groupsF00.add(this.providerD00);
         groupsF00.add(this.providerE00);
         this.providerF00 = new yt1(itemsF00, groupsF00);
@@ -373,12 +373,12 @@ public final class ServiceGraph extends ka0 {
         this.providerI00 = (Object) i00Factory instanceof qt1 ? i00Factory : new qt1(i00Factory);
         List itemsJ00 = Collections.emptyList();
         ArrayList groupsJ00 = new ArrayList(1);
-        groupsJ00.add(this.requestSettings.C2);
+        groupsJ00.add(this.requestSettings.optionChain);
         this.providerJ00 = new yt1(itemsJ00, groupsJ00);
         Provider j00Factory = new o2.p_2(this.providerJ00, 15);
         this.providerK00 = j00Factory instanceof qt1 ? j00Factory : new qt1(j00Factory);
-        Provider a2Provider = this.requestSettings.A2;
-        Provider u2Provider = this.requestSettings.u2;
+        Provider a2Provider = this.requestSettings.optionSource;
+        Provider u2Provider = this.requestSettings.preloadSource;
         Provider executorForL00 = this.appSettings.executorProvider;
         Provider hostForL00 = this.appSettings.hostProvider;
         Provider dataForL00 = this.appSettings.dataProvider;

@@ -11,10 +11,11 @@ import java.util.Set;
  * Provides one set of every single provider's value plus every element of every collection
  * provider's value, in the order they were given.
  */
-public class SetProvider implements Provider {
+public class SetProvider implements ValueProvider {
     /** The size of a set that nothing contributes to. */
     public static final int EMPTY_SIZE = 0;
     public static final int MARKER = EMPTY_SIZE;
+    public static final int KIND = EMPTY_SIZE;
     private final List<Provider> singles;
     private final List<Provider> collections;
 

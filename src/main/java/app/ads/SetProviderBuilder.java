@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Collects the single and collection providers of a SetProvider.
  */
-public final class SetProviderBuilder {
+public class SetProviderBuilder {
     private final List<Provider> singles;
     private final List<Provider> collections;
 
@@ -23,6 +23,14 @@ public final class SetProviderBuilder {
     public SetProviderBuilder addAll(Provider collection) {
         collections.add(collection);
         return this;
+    }
+
+    public SetProviderBuilder addProvider(Provider single) {
+        return add(single);
+    }
+
+    public SetProviderBuilder addCollectionProvider(Provider collection) {
+        return addAll(collection);
     }
 
     public SetProvider build() {

@@ -197,6 +197,12 @@ public final class SignalComponent extends SignalComponentBase {
     public final Provider handlerBindingEightProvider;
     public final Provider handlerBindingOneProvider;
 
+    /** AdServiceComponent reads this component's module and bindings under these names. */
+    public final HandlerModule b;
+    public final Provider e, f, k, K, W, i0, k1, m1, T1, U1, V1, W1, X1, Y1, Z1, a2, b2, c2, d2;
+    public final Provider e2, f2, g2, h2, i2, j2, k2, l2, m2, n2, o2, p2, t2, u2, v2, w2, z2, A2;
+    public final Provider B2;
+
     /**
      * Assignment order matters here. Each factory captures the provider fields that exist when it
      * is created. Reading a field through "this." before its own line has run yields null, not a
@@ -216,7 +222,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.helperFactory = new RequestInfoFactory(context);
 
         // 尚未缓存的工厂包装成单例
-        Provider scheduler = new SingleSourceFactory(component.schedulerSourceProvider, 26);
+        Provider scheduler = new SingleSourceFactory(component.schedulerProvider, 26);
         Object uninitialized = CachedProvider.UNINITIALIZED;
         // The instanceof check wraps a provider in CachedProvider only when it is not one already,
         // so a provider is never wrapped twice. The same pattern repeats for every field below
@@ -233,7 +239,7 @@ public final class SignalComponent extends SignalComponentBase {
         BackgroundExecutorFactory backgroundExecutor = BackgroundExecutorModule.INSTANCE;
         NetworkStackFactory networkStack = NetworkStackModule.INSTANCE;
         this.signalLoaderFactory = new SignalLoaderFactory(component.requestConfigProvider, component.contextProvider,
-                component.executorServiceProvider, this.helperFactory, backgroundExecutor, networkStack,
+                component.executorProvider, this.helperFactory, backgroundExecutor, networkStack,
                 this.schedulerProvider, this.configStateProvider);
         this.contextInfoFactory = new ContextInfoFactory(component.contextProvider);
 
@@ -242,7 +248,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         TimestampFactory timestamp = TimestampModule.INSTANCE;
         Provider signalSource = new QuintSourceFactory(component.contextProvider, this.contextInfoFactory,
-                component.executorServiceProvider, timestamp, this.randomProvider, 5);
+                component.executorProvider, timestamp, this.randomProvider, 5);
         this.signalSourceProvider = signalSource instanceof CachedProvider ? signalSource : new CachedProvider(signalSource);
 
         Provider signals = SignalsModule.INSTANCE;
@@ -295,7 +301,7 @@ public final class SignalComponent extends SignalComponentBase {
                 this.extraSignalTaskProvider, 28);
         this.combinedSignalProvider = combinedSignal instanceof CachedProvider ? combinedSignal : new CachedProvider(combinedSignal);
 
-        Provider route = new PairSourceFactory(this.component.routeSourceProvider, this.component.requestConfigProvider, 17);
+        Provider route = new PairSourceFactory(this.component.routeProvider, this.component.requestConfigProvider, 17);
         this.routeProvider = route instanceof CachedProvider ? route : new CachedProvider(route);
 
         // PooledTaskFactory is added below as a collection provider, not a single element. The
@@ -307,7 +313,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         this.storageReaderFactory = new StorageReaderFactory(this.component.contextProvider);
         this.storageFactory = new StorageFactory(this.storageReaderFactory, this.component.storageProvider);
-        this.preferenceStorageFactory = new PreferenceStorageFactory(this.storageFactory, this.component.preferencesProvider);
+        this.preferenceStorageFactory = new PreferenceStorageFactory(this.storageFactory, this.component.prefsProvider);
         this.storageSignalFactory = new StorageSignalFactory(this.localStorageProvider, this.preferenceStorageFactory);
 
         Provider storageTask = new PairSourceFactory(this.storageSignalFactory, backgroundExecutor, 22);
@@ -327,7 +333,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.signalTaskSet = new ProviderSetFactory(signalTasks, signalTaskCollections);
         this.signalSetFactory = new SignalSetFactory(this.signalTaskSet);
 
-        Provider signalCollection = new TripleSourceFactory(backgroundExecutor, this.component.settingsSourceProvider,
+        Provider signalCollection = new TripleSourceFactory(backgroundExecutor, this.component.settingsProvider,
                 this.signalSetFactory, 16);
         this.signalCollectionProvider = signalCollection instanceof CachedProvider ? signalCollection : new CachedProvider(signalCollection);
 
@@ -349,10 +355,10 @@ public final class SignalComponent extends SignalComponentBase {
 
         // Of the settings built here, only contentUrl is wrapped in CachedProvider. The other
         // settings providers are passed on unwrapped.
-        Provider contentUrl = new common.UnarySwitchFactory(this.component.preferencesProvider, 2);
+        Provider contentUrl = new common.UnarySwitchFactory(this.component.prefsProvider, 2);
         this.contentUrlProvider = contentUrl instanceof CachedProvider ? contentUrl : new CachedProvider(contentUrl);
 
-        this.contentVerticalProvider = new common.UnarySwitchFactory(this.component.preferencesProvider, 3);
+        this.contentVerticalProvider = new common.UnarySwitchFactory(this.component.prefsProvider, 3);
         this.consentConfigProvider = new SingleSourceFactory(this.component.contextProvider, 1);
         this.inspectorGestureProvider = new common.UnarySwitchFactory(this.component.inspectorSettingsProvider, 4);
         this.testModeProvider = new common.UnarySwitchFactory(this.component.inspectorSettingsProvider, 7);
@@ -462,7 +468,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.userIdTaskProvider = new PairMergeFactory(this.userIdFactory, this.userIdProvider, 20);
         this.signalPoolSignalProvider = new SingleSourceFactory(this.signalPoolProvider, 24);
         this.versionTaskProvider = new QuadSourceFactory(backgroundExecutor, this.helperFactory,
-                this.component.executorServiceProvider, this.component.versionInfoProvider, 24);
+                this.component.executorProvider, this.component.versionInfoProvider, 24);
         this.contextSignalProvider = new PairSourceFactory(backgroundExecutor, this.component.contextProvider, 25);
 
         Provider activityState = new TripleSourceFactory(this.component.activityProvider, this.component.contextProvider,
@@ -471,7 +477,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         this.activityTaskProvider = new PairSourceFactory(this.activityStateProvider, backgroundExecutor, 24);
         this.executorContextTaskProvider = new TripleSourceFactory(backgroundExecutor, this.component.contextProvider,
-                this.component.executorServiceProvider, 11);
+                this.component.executorProvider, 11);
         this.contextValueTaskProvider = new PairSourceFactory(backgroundExecutor, this.component.contextProvider, 29);
         this.backgroundSignalProvider = new ExecutorTaskFactory(backgroundExecutor, 2);
         this.systemInfoTaskProvider = new TripleSourceFactory(this.component.systemInfoProvider, backgroundExecutor,
@@ -483,7 +489,7 @@ public final class SignalComponent extends SignalComponentBase {
         Provider locationState = new SingleSourceFactory(this.component.locationProvider, 20);
         this.locationStateProvider = locationState instanceof CachedProvider ? locationState : new CachedProvider(locationState);
 
-        this.appInfoSignalProvider = new EightSourceFactory(backgroundExecutor, this.component.settingsSourceProvider,
+        this.appInfoSignalProvider = new EightSourceFactory(backgroundExecutor, this.component.settingsProvider,
                 networkStack, this.component.appInfoProvider, this.cookieSourceProvider, this.helperFactory,
                 this.locationStateProvider, this.component.locationProvider, 1);
         this.contextStateProvider = new PairSourceFactory(backgroundExecutor, this.component.contextProvider, 28);
@@ -494,11 +500,11 @@ public final class SignalComponent extends SignalComponentBase {
                 this.helperFactory, networkStack, 26);
         this.inspectorSettingsTaskProvider = new PairSourceFactory(backgroundExecutor,
                 this.component.inspectorSettingsProvider, 27);
-        this.requestConfigSignalProvider = new SixSourceFactory(backgroundExecutor, this.component.settingsSourceProvider,
+        this.requestConfigSignalProvider = new SixSourceFactory(backgroundExecutor, this.component.settingsProvider,
                 networkStack, this.cookieSourceProvider, this.helperFactory, this.component.requestConfigProvider, 5);
         this.helperTaskProvider = new PairJoinFactory(backgroundExecutor, this.helperFactory, 26);
         this.deviceStateSignalProvider = new QuadSourceFactory(this.component.contextProvider,
-                this.component.deviceStateProvider, this.component.settingsSourceProvider, backgroundExecutor, 25);
+                this.component.deviceStateProvider, this.component.settingsProvider, backgroundExecutor, 25);
         this.bundleTaskProvider = new TripleSourceFactory(backgroundExecutor, this.helperFactory,
                 this.component.bundleProvider, 8);
         this.contextSignalTaskProvider = new SingleSourceFactory(this.component.contextProvider, 22);
@@ -554,13 +560,13 @@ public final class SignalComponent extends SignalComponentBase {
         DefaultsFactory defaults = DefaultsModule.INSTANCE;
         // This factory depends on signalCollectorFactory and on collectionCookieProvider. Both
         // must already be assigned, which is why this line follows the 34-entry set.
-        this.adRequestFactory = new AdRequestFactory(this.signalCollectionProvider, this.component.executorServiceProvider,
+        this.adRequestFactory = new AdRequestFactory(this.signalCollectionProvider, this.component.executorProvider,
                 this.userIdFactory, this.contextInfoFactory, defaults, this.userIdProvider, this.collectionCookieProvider,
-                this.component.preferencesProvider, this.randomProvider, this.signalCollectorFactory);
+                this.component.prefsProvider, this.randomProvider, this.signalCollectorFactory);
         this.storedSignalFactory = new StoredSignalFactory(this.component.contextProvider, this.adRequestFactory,
-                this.localStorageProvider, this.storageFactory, this.component.preferencesProvider);
+                this.localStorageProvider, this.storageFactory, this.component.prefsProvider);
 
-        Provider storedSignal = new PairMergeFactory(this.storedSignalFactory, this.component.preferencesProvider, 15);
+        Provider storedSignal = new PairMergeFactory(this.storedSignalFactory, this.component.prefsProvider, 15);
         this.storedSignalProvider = storedSignal instanceof CachedProvider ? storedSignal : new CachedProvider(storedSignal);
 
         Provider storedSignalTask = new PairMergeFactory(this.storedSignalProvider, backgroundExecutor, 14);
@@ -587,7 +593,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         this.requestExtrasFactory = new RequestExtrasFactory(context);
 
-        Provider adRenderer = new EightSourceFactory(this.trackerProvider, this.component.executorServiceProvider,
+        Provider adRenderer = new EightSourceFactory(this.trackerProvider, this.component.executorProvider,
                 this.requestContextFactory, this.component.rendererSourceProvider, this.cookieSourceProvider,
                 this.requestExtrasFactory, this.component.clockProvider, this.component.activityProvider, 3);
         this.adRendererProvider = adRenderer instanceof CachedProvider ? adRenderer : new CachedProvider(adRenderer);
@@ -597,7 +603,7 @@ public final class SignalComponent extends SignalComponentBase {
         // would see later fields still null.
         this.selfProvider = InstanceProvider.of(self);
 
-        Provider queueState = new QuadSourceFactory(this.component.contextProvider, this.component.settingsSourceProvider,
+        Provider queueState = new QuadSourceFactory(this.component.contextProvider, this.component.settingsProvider,
                 this.component.queueProvider, this.schedulerProvider, 0);
         this.queueStateProvider = queueState instanceof CachedProvider ? queueState : new CachedProvider(queueState);
 
@@ -605,7 +611,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         RendererBindingFactory appOpenRenderer = AppOpenRendererModule.INSTANCE;
         Provider appOpen = new EightSourceFactory(appOpenRenderer, this.cookieSourceProvider, this.component.activityProvider,
-                this.queueStateProvider, this.component.executorServiceProvider, this.component.viewProvider,
+                this.queueStateProvider, this.component.executorProvider, this.component.viewProvider,
                 this.signalSourceProvider, this.renderingOptionsProvider, 0);
         this.appOpenRendererProvider = appOpen instanceof CachedProvider ? appOpen : new CachedProvider(appOpen);
 
@@ -614,7 +620,7 @@ public final class SignalComponent extends SignalComponentBase {
         // this component.
         this.firstPartyRendererProvider = new SevenSourceFactory(this.selfProvider, this.cookieSourceProvider,
                 this.component.flagsProvider, this.appOpenRendererProvider, this.helperFactory,
-                this.component.executorServiceProvider, eventSink, 3);
+                this.component.executorProvider, eventSink, 3);
 
         LinkedHashMap renderers = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
         // This is the only renderer registered. A lookup under any other name finds no entry in
@@ -627,7 +633,7 @@ public final class SignalComponent extends SignalComponentBase {
 
         this.adResponseFactory = new AdResponseFactory(this.component.contextProvider, this.signalCollectionProvider,
                 this.trackerProvider, this.queryInfoProvider, this.adRendererProvider, this.component.loggerProvider,
-                this.rendererMapProvider, backgroundExecutor, this.component.settingsSourceProvider,
+                this.rendererMapProvider, backgroundExecutor, this.component.settingsProvider,
                 this.loggingProvider, this.schedulerProvider);
         this.operationBindingProvider = new OperationBindingFactory(opCtx, this.clockContextProvider, 1);
 
@@ -653,7 +659,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.networkRequestProvider = new common.NinefoldSwitchFactory(this.component.contextProvider,
                 this.component.flagsProvider, backgroundExecutor, networkRenderer, this.component.networkConfigProvider,
                 this.component.networkClientProvider, this.component.networkCacheProvider, networkRequest,
-                this.component.schedulerSourceProvider, 2);
+                this.component.schedulerProvider, 2);
         this.networkSignalFactory = new NetworkSignalFactory(backgroundExecutor, this.networkContextFactory,
                 this.networkRequestProvider);
         this.cookieReaderFactory = new CookieReaderFactory(this.cookieSourceProvider);
@@ -662,7 +668,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.networkRequestBuilderFactory = new NetworkRequestBuilderFactory(networkParser, backgroundExecutor,
                 this.cookieReaderFactory, this.networkRequestProvider);
         this.networkAdapterProvider = new SevenSourceFactory(this.component.contextProvider, this.helperFactory,
-                this.networkRequestBuilderFactory, backgroundExecutor, this.component.settingsSourceProvider,
+                this.networkRequestBuilderFactory, backgroundExecutor, this.component.settingsProvider,
                 this.localStorageProvider, this.schedulerProvider, 1);
 
         LinkedHashMap adapters = new LinkedHashMap<>(CollectionSizes.capacityFor(1));
@@ -675,7 +681,7 @@ public final class SignalComponent extends SignalComponentBase {
         // CachedProvider.of is the form used from here on, in place of the instanceof check.
         this.loaderPoolProvider = CachedProvider.of(new PairJoinFactory(this.signalPoolTaskProvider, backgroundExecutor, 16));
         this.loaderContextProvider = CachedProvider.of(new SixSourceFactory(this.component.contextProvider,
-                this.helperFactory, this.component.executorServiceProvider, this.component.preferencesProvider,
+                this.helperFactory, this.component.executorProvider, this.component.prefsProvider,
                 AppComponent.primaryAdapterProvider(this.component), AppComponent.secondaryAdapterProvider(this.component), 0));
         this.loaderClockProvider = CachedProvider.of(new ParameterBindingFactory(clock, this.loaderContextProvider));
         this.loaderStateProvider = CachedProvider.of(new common.TernarySwitchFactory(this.adConfigStateProvider,
@@ -763,6 +769,46 @@ public final class SignalComponent extends SignalComponentBase {
 
         this.handlerBindingEightProvider = new HandlerBindingFactory(handler, 8);
         this.handlerBindingOneProvider = new HandlerBindingFactory(handler, 1);
+
+        this.b = handler;
+        this.e = this.helperFactory;
+        this.f = this.schedulerProvider;
+        this.k = this.randomProvider;
+        this.K = this.cookieSourceProvider;
+        this.W = this.loggingProvider;
+        this.i0 = this.inspectorStateProvider;
+        this.k1 = this.adRendererProvider;
+        this.m1 = this.queueStateProvider;
+        this.T1 = this.routeTaskTwoProvider;
+        this.U1 = this.handlerValueZeroProvider;
+        this.V1 = this.operationValueZeroProvider;
+        this.W1 = this.routeTaskZeroProvider;
+        this.X1 = this.handlerValueFourProvider;
+        this.Y1 = this.operationBindingZeroProvider;
+        this.Z1 = this.poolJoinFifteenProvider;
+        this.a2 = this.routeTaskSevenProvider;
+        this.b2 = this.handlerBindingThreeProvider;
+        this.c2 = this.handlerBindingSixProvider;
+        this.d2 = this.operationTaskZeroProvider;
+        this.e2 = this.poolPairThirteenProvider;
+        this.f2 = this.routeTaskSixProvider;
+        this.g2 = this.handlerValueTwoProvider;
+        this.h2 = this.handlerValueNineProvider;
+        this.i2 = this.handlerValueEightProvider;
+        this.j2 = this.operationTaskOneProvider;
+        this.k2 = this.poolMergeEightProvider;
+        this.l2 = this.combinedStateTwentySevenProvider;
+        this.m2 = this.routeTaskThreeProvider;
+        this.n2 = this.handlerBindingFourProvider;
+        this.o2 = this.handlerBindingZeroProvider;
+        this.p2 = this.storedSignalJoinProvider;
+        this.t2 = this.routeHandlerSetProvider;
+        this.u2 = this.handlerValueOneProvider;
+        this.v2 = this.handlerFactory;
+        this.w2 = this.handlerValueThreeProvider;
+        this.z2 = this.handlerBindingSetProvider;
+        this.A2 = this.handlerBindingEightProvider;
+        this.B2 = this.handlerBindingOneProvider;
     }
 
     @Override

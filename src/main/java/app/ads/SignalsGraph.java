@@ -101,9 +101,9 @@ public final class SignalsGraph extends SignalsComponent {
     public SignalsGraph(
             AppComponent appComponent,
             AdServiceComponent2 serviceComponent,
-            RequestModule requestModule,
-            EventModule eventModule,
-            RenderModule renderModule) {
+            AdRequest requestModule,
+            EventBusModule eventModule,
+            PresenterModule renderModule) {
         this.rootModule = appComponent;
         this.config = serviceComponent;
         // A single AdModule instance is shared by wrappedMerge, wrappedF and wrappedI, so all
@@ -132,7 +132,7 @@ public final class SignalsGraph extends SignalsComponent {
         this.wrappedMergeList = scoped(new ListenerSetFactory(this.mergeSources, 7));
         // The scoped context is shared by many pair factories below. They therefore observe one
         // instance per graph.
-        this.wrappedContext = scoped(ContextFactory.INSTANCE);
+        this.wrappedContext = scoped(appComponent.contextProvider);
         this.wrappedLogger = scoped(new SignalPairFactory(this.wrappedContext, appComponent.scheduler, 3));
         this.dataStore = new DataStoreFactory(requestModule);
         this.lookupStore = new LookupStoreFactory(requestModule);
@@ -140,8 +140,8 @@ public final class SignalsGraph extends SignalsComponent {
         // before this line.
         this.wrappedRequest = scoped(
                 new RequestFactory(
-                        appComponent.requestConfig,
-                        appComponent.settings,
+                        appComponent.requestConfigProvider,
+                        appComponent.settingsProvider,
                         this.sharedClock,
                         this.lookupStore,
                         serviceComponent.requestOptions,
@@ -153,7 +153,7 @@ public final class SignalsGraph extends SignalsComponent {
         // one cached instance.
         this.signalProvider = scoped(
                 new SignalProviderFactory(
-                        appComponent.context,
+                        appComponent.contextProvider,
                         ExecutorFactory.INSTANCE,
                         appComponent.scheduler,
                         appComponent.version,
@@ -187,21 +187,21 @@ public final class SignalsGraph extends SignalsComponent {
         // trailing int.
         this.timeoutProvider = scoped(
                 new TimeoutFactory(
-                        appComponent.context,
-                        appComponent.packageInfo,
-                        appComponent.storage,
+                        appComponent.contextProvider,
+                        appComponent.packageInfoProvider,
+                        appComponent.storageProvider,
                         this.dataStore,
                         this.sharedClock,
-                        appComponent.requestConfig,
+                        appComponent.requestConfigProvider,
                         2));
         this.timeoutSource = scoped(
                 new TimeoutSourceFactory(
-                        appComponent.context,
-                        appComponent.packageInfo,
+                        appComponent.contextProvider,
+                        appComponent.packageInfoProvider,
                         this.dataStore,
                         this.sharedClock,
-                        appComponent.requestConfig,
-                        appComponent.preferences,
+                        appComponent.requestConfigProvider,
+                        appComponent.prefsProvider,
                         serviceComponent.timeoutOptions,
                         2));
         // The trailing int is passed through as given and distinguishes otherwise identical
@@ -275,7 +275,7 @@ public final class SignalsGraph extends SignalsComponent {
         // This is the ListEmitter used by createDispatcher and createRelay.
         this.wrappedListA = scoped(new ListenerSetFactory(this.listA, 6));
         this.wrappedListB = scoped(
-                new ClockPairFactory(this.sharedClock, appComponent.settings, 8));
+                new ClockPairFactory(this.sharedClock, appComponent.settingsProvider, 8));
         this.firstWrapped = new ListenerPairFactory(this.wrappedListB, ExecutorFactory.INSTANCE, 5);
         ArrayList listCProviders = new ArrayList(1);
         ArrayList listCSetProviders = new ArrayList(1);
@@ -422,7 +422,7 @@ public final class SignalsGraph extends SignalsComponent {
                         this.primaryWrapper,
                         serviceComponent.adConfig,
                         this.sharedClock,
-                        appComponent.uiExecutor,
+                        appComponent.uiExecutorProvider,
                         serviceComponent.adFormat,
                         0));
         this.wrappedY = new BoundProviderFactory(renderModule, this.wrappedX);
@@ -471,12 +471,12 @@ public final class SignalsGraph extends SignalsComponent {
                 new ListenerPairFactory(this.handlerA, this.gatewayBuilder, 12));
         this.handlerF = scoped(
                 new QuadProviderFactory(
-                        appComponent.context,
+                        appComponent.contextProvider,
                         this.gatewayBuilder,
                         this.pipeline,
                         this.handlerA,
                         10));
-        this.eventProvider = new EventFactory(eventModule, appComponent.context, serviceComponent.adFormat);
+        this.eventProvider = new EventFactory(eventModule, appComponent.contextProvider, serviceComponent.adFormat);
         // This must be the last step, because the AdHandlerFactory needs every handler provider
         // above to be assigned already.
         DelegateProvider.setDelegate(
@@ -497,8 +497,8 @@ public final class SignalsGraph extends SignalsComponent {
                                 this.handlerF,
                                 this.eventProvider,
                                 appComponent.flags,
-                                appComponent.uiExecutor,
-                                appComponent.context,
+                                appComponent.uiExecutorProvider,
+                                appComponent.contextProvider,
                                 this.wrappedAD,
                                 this.constantProvider,
                                 appComponent.handlerConfig)));

@@ -11,4 +11,12 @@ public final class SubcomponentBuilder {
         this.appComponent = appComponent;
         this.selector = selector;
     }
+
+    /** A new render component on the root. */
+    public AdRenderComponent build(RequestQueueModule requestQueue, timing.Clock clock, AdFormatConfig adFormatConfig,
+            SchedulerModule schedulers, EventModule module, ContextModule context, ConfigPrefs configPrefs,
+            AdRequestSettings settingsForAdRequest, com.google.android.gms.internal.ads.l4_2 adsSettings) {
+        return new AdRenderComponent(appComponent, requestQueue, clock, adFormatConfig, schedulers, module, context,
+                configPrefs, settingsForAdRequest, adsSettings);
+    }
 }

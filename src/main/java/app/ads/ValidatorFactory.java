@@ -7,4 +7,8 @@ public final class ValidatorFactory extends BindingFactory {
     public ValidatorFactory(Provider input, int id) {
         super(id, input);
     }
+
+    public ValidatorFactory(Object input1, Object input2, int id) {
+        super(id, input1, input2);
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * The root module's context holder: the context i, the app's settings j and a weak reference k.
  * The fields are Objects: other modules hold other values under the same names.
  */
-public final class b51 {
+public class b51 {
     public final Object i;
     public final Object j;
     public final Object k;
@@ -17,5 +17,17 @@ public final class b51 {
         this.i = context;
         this.j = settings;
         this.k = reference;
+    }
+
+    /** A request's data: its params, its config and its ad unit id. */
+    public b51(p41 params, j41 config, String adUnitId) {
+        this.i = params;
+        this.j = config;
+        this.k = adUnitId;
+    }
+
+    /** A request's ad info: its params' response's info. */
+    public l41 c() {
+        return ((p41) i).b.j;
     }
 }

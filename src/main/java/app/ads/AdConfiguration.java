@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ad configuration that a signal component's handler module holds.
+ */
+public final class AdConfiguration {
+}

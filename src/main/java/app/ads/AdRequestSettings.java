@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The settings of an ad request that a render component may be given.
+ */
+public final class AdRequestSettings {
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * The connection to the ad service that a signal component creates an ad service component for:
+ * its signal helper.
+ */
+public final class AdServiceConnection extends gj0 {
+    public AdServiceConnection(uj0 adSizeInfo, com.google.android.gms.internal.ads.b2_2 signalConfig) {
+        super(adSizeInfo, signalConfig);
+    }
+}

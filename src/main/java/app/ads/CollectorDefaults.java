@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The defaults of a signal collector.
+ */
+public interface CollectorDefaults extends Provider {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The extras of a signal collector.
+ */
+public interface CollectorExtras extends Provider {
+}

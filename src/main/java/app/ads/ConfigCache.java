@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The config cache that an ads component's settings module holds.
+ */
+public final class ConfigCache {
+}

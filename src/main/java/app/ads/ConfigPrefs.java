@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The config preferences a render component is built with.
+ */
+public final class ConfigPrefs {
+}

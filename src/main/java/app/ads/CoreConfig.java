@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The core configuration that the root's config module holds.
+ */
+public final class CoreConfig {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ads runtime's provider of its default signal.
+ */
+public interface DefaultSignalProvider extends Provider {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of the defaults that the signal graph builds its ad requests with.
+ */
+public interface DefaultsFactory extends Provider {
+}

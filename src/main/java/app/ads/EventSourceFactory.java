@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class EventSourceFactory extends BindingFactory {
+    public EventSourceFactory(Object input) {
+        super(0, input);
+    }
+
+    @Override
+    public Object get() {
+        return new PingHandler(value(0));
+    }
+}

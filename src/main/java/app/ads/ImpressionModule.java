@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The impression module an ads runtime is built with.
+ */
+public final class ImpressionModule {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The tracker of ad impressions, given as a set element and a factory input.
+ */
+public interface ImpressionTracker extends Provider {
+}

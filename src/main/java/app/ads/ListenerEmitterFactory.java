@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Builds the listeners told of an ad's pings from the set its input gives.
+ */
+public final class ListenerEmitterFactory extends BindingFactory {
+    public ListenerEmitterFactory(Object input) {
+        super(0, input);
+    }
+
+    @Override
+    public Object get() {
+        return new com.google.android.gms.internal.ads.u2_2((java.util.Set<?>) value(0));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * The request cache module (iu0): a factory with no inputs, one instance.
+ */
+public final class LoggingModule extends BindingFactory {
+    public static final LoggingModule INSTANCE = new LoggingModule();
+
+    private LoggingModule() {
+        super(0);
+    }
+
+    @Override
+    public Object get() {
+        return new iu0();
+    }
+}

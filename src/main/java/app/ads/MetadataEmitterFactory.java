@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * Gives the metadata emitter of an ad subcomponent: a u2_2 of its listener set.
+ */
+public final class MetadataEmitterFactory extends BindingFactory {
+    public MetadataEmitterFactory(Object input) {
+        super(0, input);
+    }
+
+    @Override
+    public Object get() {
+        return new com.google.android.gms.internal.ads.u2_2((Set<?>) value(0));
+    }
+}

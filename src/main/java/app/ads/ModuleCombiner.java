@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class ModuleCombiner extends BindingFactory {
+    public ModuleCombiner(Object input1, Object input2, Object input3) {
+        super(0, input1, input2, input3);
+    }
+}

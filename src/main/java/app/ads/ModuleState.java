@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The state of the ad module that a request's bundle carries.
+ */
+public final class ModuleState {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of the parser that the signal graph reads network responses with.
+ */
+public interface NetworkParserFactory extends Provider {
+}

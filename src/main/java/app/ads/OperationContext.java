@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The operation context module a signal component is built with.
+ */
+public final class OperationContext {
+}

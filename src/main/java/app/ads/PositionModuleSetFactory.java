@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * A factory of the graph over a module and its inputs; every selector is a set contribution.
+ */
+public final class PositionModuleSetFactory extends BindingFactory {
+    public PositionModuleSetFactory(Object input, int id) {
+        super(id, input);
+    }
+
+    /** Every selector is a set contribution: a one-element set of the binding. */
+    @Override
+    public Object get() {
+        return java.util.Collections.singleton(super.get());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class ProviderJoin extends BindingFactory {
+    public ProviderJoin(Object input1, Object input2, Object input3, Object input4, int id) {
+        super(id, input1, input2, input3, input4);
+    }
+
+    @Override
+    public Object get() {
+        if (id == 4) {
+            return new com.google.android.gms.internal.ads.n2_2(value(0), value(1), value(2), value(3));
+        }
+        if (id == 6) {
+            return new TimeoutListeners(value(0), (Set<?>) value(1), value(2), value(3));
+        }
+        return super.get();
+    }
+}

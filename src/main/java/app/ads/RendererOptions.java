@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The options of the ads component's renderers.
+ */
+public interface RendererOptions extends Provider {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class RequestChain extends BindingFactory {
+    public RequestChain(Object input1, Object input2) {
+        super(0, input1, input2);
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerEntry(value(1), value(0));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ads runtime's provider of request ids.
+ */
+public interface RequestIdProvider extends Provider {
+}

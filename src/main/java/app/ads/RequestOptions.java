@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The options of a request: a fresh object for each request handler.
+ */
+public class RequestOptions {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The configuration that an ads runtime's scheduler module holds.
+ */
+public final class RuntimeConfig {
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Collections;
+
+/**
+ * A factory of the ads runtime over its scheduler module; each selector gives a set that
+ * contributes whole to a set of listeners.
+ */
+public final class SchedulerBindingFactory extends BindingFactory {
+    public SchedulerBindingFactory(Object input, int id) {
+        super(id, input);
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(super.get());
+    }
+}

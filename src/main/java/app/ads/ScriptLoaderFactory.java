@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class ScriptLoaderFactory extends BindingFactory {
+    public ScriptLoaderFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The task pool module a signal component is built with.
+ */
+public final class TaskPool {
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * The ad component's thread pool: a factory with no inputs, one instance; each get() makes a new
+ * executor service, so it is cached where it is bound.
+ */
+public final class ThreadPoolFactory implements Provider {
+    public static final ThreadPoolFactory INSTANCE = new ThreadPoolFactory();
+
+    private ThreadPoolFactory() {
+    }
+
+    @Override
+    public Object get() {
+        return new ne1("ads-pool", 4);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ads runtime's provider of its signal timeout.
+ */
+public interface TimeoutProvider extends Provider {
+}

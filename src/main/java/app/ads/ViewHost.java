@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The host of an ad's view.
+ */
+public final class ViewHost {
+}

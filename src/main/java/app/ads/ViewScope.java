@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What a loader graph's viewScope() would give; no graph builds one.
+ */
+public interface ViewScope {
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * An ad service connection's signal helper: the ad size info a and the signal config b, and the
+ * listener entries that an ad service component registers through it.
+ */
+public class gj0 {
+    public final uj0 a;
+    public final com.google.android.gms.internal.ads.b2_2 b;
+
+    public gj0(uj0 adSizeInfo, com.google.android.gms.internal.ads.b2_2 signalConfig) {
+        this.a = adSizeInfo;
+        this.b = signalConfig;
+    }
+
+    /** The reporter's listener entries, called on the listeners' executor. */
+    public Set<Object> b(rd0 reporter) {
+        return Collections.singleton(new ListenerEntry(reporter, f61.a.get()));
+    }
+
+    /** The status monitor's listener entry. */
+    public static ListenerEntry c(l71 statusMonitor) {
+        return new ListenerEntry(statusMonitor, f61.a.get());
+    }
+
+    /** The viewability listener's entry. */
+    public static ListenerEntry d(com.google.android.gms.internal.ads.w2_2 viewability) {
+        return new ListenerEntry(viewability, f61.a.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of the handler that a graph posts to the main thread with.
+ */
+public interface hi0 extends Provider {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * The state tracker's load listener entry, with the executor it is called on.
+ */
+public final class mi0 {
+    public final lq0 tracker;
+    public final ne1 executor;
+
+    public mi0(lq0 tracker, ne1 executor) {
+        this.tracker = tracker;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A request component's provider of the executor its bindings run on.
+ */
+public interface ta0 extends Provider {
+}

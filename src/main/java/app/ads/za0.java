@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A source of the viewability config.
+ */
+public interface za0 extends Provider {
+}

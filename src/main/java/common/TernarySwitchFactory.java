@@ -1,0 +1,13 @@
+package common;
+
+import app.ads.BindingFactory;
+
+/**
+ * A factory of the signal graph over its inputs (providers or modules); the selector tells its
+ * bindings apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class TernarySwitchFactory extends BindingFactory {
+    public TernarySwitchFactory(Object input1, Object input2, Object input3, int id) {
+        super(id, input1, input2, input3);
+    }
+}

@@ -1,0 +1,13 @@
+package factories;
+
+import app.ads.BindingFactory;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class TripleSwitchingFactory extends BindingFactory {
+    public TripleSwitchingFactory(Object input1, Object input2, Object input3, int id) {
+        super(id, input1, input2, input3);
+    }
+}

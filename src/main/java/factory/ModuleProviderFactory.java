@@ -1,0 +1,13 @@
+package factory;
+
+import app.ads.BindingFactory;
+
+/**
+ * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
+ * apart, each a BoundValue unless a case below builds the type that a line reads.
+ */
+public final class ModuleProviderFactory extends BindingFactory {
+    public ModuleProviderFactory(Object input) {
+        super(0, input);
+    }
+}

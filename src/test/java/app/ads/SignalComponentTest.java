@@ -1,0 +1,95 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.gms.internal.ads.b2_2;
+import com.google.android.gms.internal.ads.l4_2;
+import java.util.Collections;
+import java.util.Iterator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalComponentTest {
+    private final AdConfiguration configuration = new AdConfiguration();
+    private final o31 tracker = new o31();
+    private final Object loadListener = new Object();
+    private final RequestModule requestModule = new RequestModule(1);
+    private final SignalComponent component = TestRoots.newRoot().s().build(new OperationContext(),
+            new state.AppStateRegistry(), new Clock(), new TaskPool(),
+            new HandlerModule(configuration, tracker, Collections.singleton(loadListener)), requestModule,
+            new UiPool(), new SignalPool(), new l4_2());
+    private final p41 params = new p41(new p41.Response(new l41(Collections.singletonMap("ad", "1"))));
+    private final j41 config = new j41();
+
+    private AdServiceComponent child(p41 requestParams) {
+        return (AdServiceComponent) component.createAdServiceComponent(new AdRequest(requestParams, config, "unit-1"),
+                new AdServiceConnection(new uj0(), new b2_2(null)), new remote.RemoteResponse(7));
+    }
+
+    @Test
+    public void handsOutItsValues() {
+        assertSame(configuration, component.getConfiguration());
+        assertSame(component.getAdLoader(), component.getAdLoader());
+        assertSame(component.getQueryInfo(), component.getQueryInfo());
+        assertSame(component.getScheduler(), component.getScheduler());
+        assertSame(requestModule, component.getRequestInfo().context);
+    }
+
+    @Test
+    public void createsANewAdServiceComponentEachCall() {
+        AdServiceComponent child = child(params);
+        assertSame(component, child.sourceModule);
+        assertSame(component.component, child.appComponent);
+        assertNotSame(child, child(params));
+    }
+
+    @Test
+    public void createServicesBuildsTheRequestStateAndListenerSets() {
+        AdServiceComponent child = child(params);
+        bb0 services = child.createServices();
+        g2.i_2 state = services.requestState;
+        assertSame(params, state.params);
+        assertSame(config, state.config);
+        assertSame(config, state.summary.config);
+        assertEquals("unit-1", state.summary.adUnitId);
+        assertSame(params.b.j, state.summary.target);
+        assertSame(child.loadListenerProvider.get(), state.loadListener);
+        assertSame(child.loadedListenerProvider.get(), state.loadedListener);
+        assertSame(tracker, state.tracker);
+        // The load set: the handler module's listeners, then the state tracker's entry on s20.a.
+        Iterator<?> load = state.listenerGroup.listeners.iterator();
+        assertSame(loadListener, load.next());
+        mi0 entry = (mi0) load.next();
+        assertSame(component.inspectorStateProvider.get(), entry.tracker);
+        assertSame(s20.a, entry.executor);
+        // The display set: the reporter's listeners, then the viewability and status entries.
+        Object[] display = services.displayListeners.listeners.toArray();
+        assertEquals(3, display.length);
+        assertSame(child.eventReporterProvider.get(), ((ListenerEntry) display[0]).listener);
+        assertSame(child.viewabilityProvider.get(), ((ListenerEntry) display[1]).listener);
+        assertSame(child.statusMonitorProvider.get(), ((ListenerEntry) display[2]).listener);
+        assertSame(RuntimeEnvironment.getApplication(), services.context);
+        assertEquals(7, services.version);
+        assertSame(params, services.adMonitor.params);
+    }
+
+    @Test
+    public void createServicesRefusesNullParams() {
+        NullPointerException e = assertThrows(NullPointerException.class, () -> child(null).createServices());
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+    }
+
+    @Test
+    public void adServiceComponentCachesItsBindings() {
+        AdServiceComponent child = child(params);
+        assertSame(child.getEventSink(), child.getEventSink());
+        assertSame(child.getAdCache(), child.getAdCache());
+        assertSame(child.getBannerLoader(), child.getBannerLoader());
+    }
+}
