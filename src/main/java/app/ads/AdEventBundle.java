@@ -3,7 +3,7 @@ package app.ads;
 /**
  * The event emitters of an ad and its reporting controller.
  */
-public final class AdEventBundle {
+public class AdEventBundle {
     public final Object impressionEmitter;
     public final Object closeEmitter;
     public final Object clickEmitter;

@@ -1,32 +1,12 @@
 package app.ads;
 
 /**
- * The lifecycle of an ad: the eleven emitters and the reporting controller it tells.
+ * The lifecycle of an ad: the eleven emitters and the reporting controller it tells, as an event
+ * bundle holds them.
  */
-public final class AdLifecycle {
-    public final Object impressionEmitter;
-    public final Object closeEmitter;
-    public final Object clickEmitter;
-    public final Object eventEmitter;
-    public final Object responseEmitter;
-    public final Object reportingController;
-    public final Object openEmitter;
-    public final Object metadataEmitter;
-    public final Object visibilityEmitter;
-    public final Object revenueEmitter;
-    public final Object completionEmitter;
-
+public final class AdLifecycle extends AdEventBundle {
     public AdLifecycle(Object impressionEmitter, Object closeEmitter, Object clickEmitter, Object eventEmitter, Object responseEmitter, Object reportingController, Object openEmitter, Object metadataEmitter, Object visibilityEmitter, Object revenueEmitter, Object completionEmitter) {
-        this.impressionEmitter = impressionEmitter;
-        this.closeEmitter = closeEmitter;
-        this.clickEmitter = clickEmitter;
-        this.eventEmitter = eventEmitter;
-        this.responseEmitter = responseEmitter;
-        this.reportingController = reportingController;
-        this.openEmitter = openEmitter;
-        this.metadataEmitter = metadataEmitter;
-        this.visibilityEmitter = visibilityEmitter;
-        this.revenueEmitter = revenueEmitter;
-        this.completionEmitter = completionEmitter;
+        super(impressionEmitter, closeEmitter, clickEmitter, eventEmitter, responseEmitter, reportingController,
+                openEmitter, metadataEmitter, visibilityEmitter, revenueEmitter, completionEmitter);
     }
 }

@@ -21,9 +21,17 @@ public class BindingFactory implements ValueProvider {
 
     /** The values of all inputs, in order. */
     protected final Object[] values() {
+        return valuesKeeping(inputs.length, inputs.length);
+    }
+
+    /**
+     * The values of all inputs, in order, but the inputs from first to last (indexes) close a loop
+     * in the graph: they are kept as given, providers asked only when used.
+     */
+    protected final Object[] valuesKeeping(int first, int last) {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
-            values[i] = value(i);
+            values[i] = i >= first && i <= last ? inputs[i] : value(i);
         }
         return values;
     }

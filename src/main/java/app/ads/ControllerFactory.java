@@ -5,15 +5,15 @@ package app.ads;
  * loop through a DelegateProvider: the binding keeps that provider and resolves it only when used.
  */
 public final class ControllerFactory extends BindingFactory {
-    private final Object loader;
+    /** The index of the loader input. */
+    private static final int LOADER_INPUT = 8;
 
     public ControllerFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10) {
         super(0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10);
-        this.loader = input9;
     }
 
     @Override
     public Object get() {
-        return new BoundValue(id, value(0), value(1), value(2), value(3), value(4), value(5), value(6), value(7), loader, value(9));
+        return new BoundValue(id, valuesKeeping(LOADER_INPUT, LOADER_INPUT));
     }
 }

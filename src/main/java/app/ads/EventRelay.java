@@ -3,30 +3,10 @@ package app.ads;
 /**
  * The event Relay of a signals graph, built from its ten emitters.
  */
-public final class EventRelay {
-    public final CollectorEmitter collectors;
-    public final PrimaryEmitter primary;
-    public final ListEmitter list;
-    public final SignalEmitter signals;
-    public final GroupEmitter group;
-    public final ConfigEmitter config;
-    public final KeyedEmitter keyed;
-    public final com.google.android.gms.internal.ads.u2_2 pings;
-    public final ContextEmitter context;
-    public final QueuedEmitter queued;
-
+public final class EventRelay extends SignalsEmitters {
     public EventRelay(CollectorEmitter collectors, PrimaryEmitter primary, ListEmitter list, SignalEmitter signals,
             GroupEmitter group, ConfigEmitter config, KeyedEmitter keyed,
             com.google.android.gms.internal.ads.u2_2 pings, ContextEmitter context, QueuedEmitter queued) {
-        this.collectors = collectors;
-        this.primary = primary;
-        this.list = list;
-        this.signals = signals;
-        this.group = group;
-        this.config = config;
-        this.keyed = keyed;
-        this.pings = pings;
-        this.context = context;
-        this.queued = queued;
+        super(collectors, primary, list, signals, group, config, keyed, pings, context, queued);
     }
 }
