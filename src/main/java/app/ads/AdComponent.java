@@ -271,8 +271,8 @@ public final class AdComponent extends inject.AdComponentBase {
 
         this.timerProvider = new PairSwitchingFactory(component.contextProvider, taskExecutor, 26);
         this.timerChainProvider = new DualSwitchingFactory(this.assetCacheProvider, this.assetChainProvider, 20);
-        // A provider that always yields null; bindings built on it receive a null dependency.
-        this.nullTimerProvider = ConstantProvider.of(null);
+        // The request context the builder was given; it may be null.
+        this.nullTimerProvider = ConstantProvider.of(requestContext);
         this.nullTimerWrapper = new SingleSwitchingFactory(this.nullTimerProvider, 24);
 
         this.eventProvider = new QuadSwitchingFactory(taskExecutor, this.clockProvider, component.prefsProvider,
@@ -299,8 +299,8 @@ public final class AdComponent extends inject.AdComponentBase {
                 this.loggerProvider, component.loggerProvider, this.assetProvider, this.clockProvider, this.loggerWrapper,
                 component.adapterProvider, 1);
         this.networkChain = new PairSwitchingFactory(taskExecutor, component.contextProvider, 28);
-        // Also always null, the same way as nullTimerProvider.
-        this.networkWrapper = ConstantProvider.of(null);
+        // The ad data the builder was given; it may be null, the same way as nullTimerProvider.
+        this.networkWrapper = ConstantProvider.of(adData);
         this.networkFactory = new inject.MonoSwitchingFactory(this.networkWrapper, 29);
 
         this.connectivityProvider = new BinarySwitchingFactory(this.threadPoolProvider, this.sessionProvider, 28);

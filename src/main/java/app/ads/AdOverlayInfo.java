@@ -15,13 +15,13 @@ public final class AdOverlayInfo {
   /** Client info supplied for the overlaid {@link View}. */
   public final com.google.android.gms.internal.ads.l5_2 clientInfo;
 
-  /** Creates overlay info for the given view; the label is always "Ad overlay". */
+  /** Creates overlay info for the given view, with the given label. */
   public AdOverlayInfo(View view, com.google.android.gms.internal.ads.l5_2 clientInfo, String overlayLabel) {
     viewHelper = new ViewReference(view);
     // getCanonicalName() returns null for local and anonymous view classes, so this field may be
     // null. A null view throws NullPointerException here.
     viewClassName = view.getClass().getCanonicalName();
     this.clientInfo = clientInfo;
-    this.overlayLabel = "Ad overlay";
+    this.overlayLabel = overlayLabel;
   }
 }

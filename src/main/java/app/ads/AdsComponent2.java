@@ -449,7 +449,7 @@ extends AdsComponentBase {
         this.clickResolverProvider = new SingleDependencyFactory(this.timeoutPolicyProvider, 24);
         this.clickGateProvider = new BannerLoaderFactory(scheduler, this.clockSource, module.prefsProvider, module.sharedProvider, 24);
         this.clickSourceProvider = new SessionStoreFactory(scheduler, module.contextProvider, 25);
-        Provider clickList = new EventDispatcherFactory(module.workerProvider, module.contextProvider, scheduler, 0);
+        Provider clickList = new EventDispatcherFactory(module.hostProvider, module.contextProvider, scheduler, 0);
         this.clickListProvider = !(clickList instanceof DoubleCheck) ? new DoubleCheck(clickList) : clickList;
         this.clickStoreProvider = new SessionStoreFactory(this.clickListProvider, scheduler, 24);
         this.clickTrackerProvider = new EventDispatcherFactory(scheduler, module.contextProvider, module.prefsProvider, 11);

@@ -802,7 +802,7 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.payloadBuilderProvider = new BinaryFactory(this.contextProvider, this.configProvider, 20);
         this.interstitialUriProvider = new BinaryFactory(this.contextProvider, this.uriFactoryProvider, 21);
         // Built for AdComponent.
-        this.rValue = new UnaryFactory(this.contextProvider, 800);
+        this.rValue = this.rulesProvider;
         // Built for AdsRuntimeComponent and ServiceGraph.
         // The ads runtime reads these under its own names: the same providers as above.
         this.appContext = this.contextProvider;
@@ -897,8 +897,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.windowManager = new UnaryFactory(this.contextProvider, 1200);
         this.webSettings = new UnaryFactory(this.webViewProvider, 1201);
         this.omid = new UnaryFactory(this.contextProvider, 1202);
-        this.counterProvider = new UnaryFactory(this.prefsProvider, 1203);
-        this.mediaProvider = new UnaryFactory(this.contextProvider, 1204);
+        this.counterProvider = this.validatorProvider;
+        this.mediaProvider = this.resultProvider;
         // Built for AdRenderComponent and AdSubcomponentImpl.
         // The render component reads these under its own names: the same providers as above.
         this.applicationContextProvider = this.contextProvider;
@@ -909,14 +909,14 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.measurementNpaProvider = this.measurementSettingsProvider;
         this.storagePrefsProvider = this.prefsProvider;
         this.serviceSourceProvider = this.schedulerProvider;
-        this.scheduleSourceProvider = this.schedulerProvider;
+        this.scheduleSourceProvider = this.routeProvider;
         this.eventRecorderProvider = this.recordProvider;
         this.configSourceProvider = this.configProvider;
         this.identifierProvider = this.identityProvider;
         this.stateSourceProvider = new UnaryFactory(this.contextProvider, 1300);
         this.responseSourceProvider = new UnaryFactory(this.networkClientProvider, 1301);
         this.responseStoreProvider = new UnaryFactory(this.storageProvider, 1302);
-        this.responseLimitsProvider = new UnaryFactory(this.configProvider, 1303);
+        this.responseLimitsProvider = this.sessionProvider;
         this.queryClientProvider = new UnaryFactory(this.httpClientProvider, 1304);
         this.deviceSignalSourceProvider = new UnaryFactory(this.contextProvider, 1305);
         this.networkFlagsProvider = new UnaryFactory(this.networkProvider, 1306);

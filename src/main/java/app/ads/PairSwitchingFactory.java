@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 /**
  * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
@@ -13,8 +14,9 @@ public class PairSwitchingFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        // Selector 15: the ad component adds this binding to its interceptor set as a collection.
-        if (id == 15) {
+        // Selector 15 over an executor: the ad component adds this binding to its interceptor set
+        // as a collection.
+        if (id == 15 && value(0) instanceof Executor) {
             return Collections.singleton(super.get());
         }
         // Selector 9 over a visibility emitter: the ad subcomponent's event dispatcher.

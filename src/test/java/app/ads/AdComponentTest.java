@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -33,5 +34,26 @@ public class AdComponentTest {
         assertSame(chain, component.serviceChain());
         assertSame(component.pipelineProvider.get(), chain.pipeline);
         assertNotSame(chain, build().serviceChain());
+    }
+
+    @Test
+    public void theRequestContextAndAdDataGivenReachTheirBindings() {
+        RequestContext requestContext = new RequestContext();
+        l4_2 adData = new l4_2();
+        AdComponent component = root.v().build(new inject.AdModule(), new RequestModule(1), new EventModule(2), new AdConfig(),
+                requestContext, adData);
+        assertSame(requestContext, ((BoundValue) component.nullTimerWrapper.get()).values.get(0));
+        assertSame(adData, ((BoundValue) component.networkFactory.get()).values.get(0));
+    }
+
+    @Test
+    public void bundleAndConnectivityReadTheRootsRules() {
+        AdComponent component = build();
+        BoundValue rules = (BoundValue) root.rulesProvider.get();
+        for (Object value : new Object[] {((BoundValue) component.bundleProvider.get()).values.get(1),
+                ((BoundValue) component.connectivityFactory.get()).values.get(5)}) {
+            assertEquals(rules.id, ((BoundValue) value).id);
+            assertSame(rules.values.get(1), ((BoundValue) value).values.get(1));
+        }
     }
 }

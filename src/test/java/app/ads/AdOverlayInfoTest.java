@@ -15,8 +15,8 @@ public class AdOverlayInfoTest {
     @Test
     public void describesTheViewItIsBuiltFrom() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
-        AdOverlayInfo info = new AdOverlayInfo(view, null, "ignored");
-        assertEquals("Ad overlay", info.overlayLabel);
+        AdOverlayInfo info = new AdOverlayInfo(view, null, "Banner overlay");
+        assertEquals("Banner overlay", info.overlayLabel);
         assertEquals("android.widget.TextView", info.viewClassName);
         assertSame(view, info.viewHelper.get());
     }

@@ -101,4 +101,15 @@ public class AdRenderComponentTest {
         assertSame(bundle.reportingController, lifecycle.reportingController);
         assertSame(bundle.completionEmitter, lifecycle.completionEmitter);
     }
+
+    @Test
+    public void schedulerBindingAndResponseParserReadTheRootsRouteAndSession() {
+        // (route, request config, 17), as SignalComponent and the other children bind it; the
+        // scheduler is what the component service (26) is built on.
+        BoundValue binding = (BoundValue) render.schedulerBindingProvider.get();
+        assertEquals(17, binding.id);
+        assertSame(root.routeProvider.get(), binding.values.get(0));
+        // The response parser reads the root's session where SignalComponent's ad info does.
+        assertSame(root.sessionProvider.get(), ((BoundValue) render.responseParserProvider.get()).values.get(2));
+    }
 }

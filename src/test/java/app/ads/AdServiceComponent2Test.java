@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -65,5 +66,14 @@ public class AdServiceComponent2Test {
         AdHandler handler = graph.adHandler();
         assertSame(handler, graph.adHandler());
         assertEquals(19, handler.parts.size());
+    }
+
+    @Test
+    public void bidderFactoryIsItsOwnBindingNotASetContribution() {
+        // Selector 15 of PairSwitchingFactory is a set contribution only in the ad component; here
+        // the bidder client and cache headers take the bidder factory's binding itself.
+        Object bidderFactory = component.lazyBidderFactory.get();
+        assertTrue(bidderFactory instanceof BoundValue);
+        assertSame(bidderFactory, ((BoundValue) component.lazyBidderClient.get()).values.get(0));
     }
 }

@@ -134,4 +134,14 @@ public class AdsComponent2Test {
         NullPointerException e = assertThrows(NullPointerException.class, () -> child(null).adController());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
+
+    @Test
+    public void readsTheRootBindingsThatTheAdComponentReadsForTheSameBindings() {
+        AdComponent sibling = component.module.v().build(new inject.AdModule(), new RequestModule(1), new EventModule(2),
+                new AdConfig(), new RequestContext(), new l4_2());
+        assertSame(((BoundValue) sibling.eventBusProvider.get()).values.get(0), ((BoundValue) component.clickListProvider.get()).values.get(0));
+        assertSame(((BoundValue) sibling.uploaderProvider.get()).values.get(1), ((BoundValue) component.landingStoreProvider.get()).values.get(1));
+        assertSame(((BoundValue) sibling.connectivityChain.get()).values.get(1),
+                ((BoundValue) component.mediationPipelineProvider.get()).values.get(1));
+    }
 }

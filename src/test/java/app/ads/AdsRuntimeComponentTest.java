@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -45,5 +46,13 @@ public class AdsRuntimeComponentTest {
         ye0 sink = graph.e();
         assertSame(sink, graph.e());
         assertTrue(sink.listeners.size() > 0);
+    }
+
+    @Test
+    public void theRequestGraphsClockBoundListenersJoinTheirSet() {
+        ServiceGraph graph = (ServiceGraph) runtime.createRequestComponent(new RequestModule(1), new RequestParams());
+        // Three one-element sets: the runtime's auction output, the clock-bound and the client listeners.
+        assertEquals(3, ((java.util.Set<?>) graph.providerF00.get()).size());
+        assertSame(graph.providerL00.get(), graph.providerL00.get());
     }
 }
