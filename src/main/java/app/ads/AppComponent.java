@@ -801,7 +801,7 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.eventTypesProvider = new BinaryFactory(this.configProvider, this.eventProvider, 18);
         this.payloadBuilderProvider = new BinaryFactory(this.contextProvider, this.configProvider, 20);
         this.interstitialUriProvider = new BinaryFactory(this.contextProvider, this.uriFactoryProvider, 21);
-        // Built for AdComponent.
+        // AdComponent reads the rules under its own name.
         this.rValue = this.rulesProvider;
         // Built for AdsRuntimeComponent and ServiceGraph.
         // The ads runtime reads these under its own names: the same providers as above.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Collections;
+
 /**
  * A factory of the graph over its inputs (providers or modules); the selector tells its bindings
  * apart, each a BoundValue unless a case below builds the type that a line reads. Over a request's
@@ -15,6 +17,6 @@ public class j70 extends BindingFactory {
 
     @Override
     public Object get() {
-        return listenerSet ? java.util.Collections.singleton(super.get()) : super.get();
+        return listenerSet ? Collections.singleton(super.get()) : super.get();
     }
 }
