@@ -107,7 +107,6 @@ public final class AdComponent extends inject.AdComponentBase {
         // factories of the same class with different numbers yield different objects, so the
         // number must stay paired with its arguments.
         Provider executorSource = new inject.ModuleSwitchingFactory(module, 0);
-        Object uninitialized = MemoizingProvider.UNINITIALIZED;
         // Wrapping only when not already memoizing keeps a provider from being double-wrapped; the
         // wrapped form returns one shared instance per component instead of a new object on each
         // get().
@@ -124,7 +123,6 @@ public final class AdComponent extends inject.AdComponentBase {
         this.signalsProvider = signals instanceof MemoizingProvider ? signals : new MemoizingProvider(signals);
         Provider renderer = RendererFactory.INSTANCE;
         this.rendererProvider = renderer instanceof MemoizingProvider ? renderer : new MemoizingProvider(renderer);
-        int mapMarker = ProviderMapFactory.MARKER;
         // Sized for exactly two entries; adding a key here means raising the expected size as
         // well, or the map will resize.
         LinkedHashMap signalsByType = new LinkedHashMap<>(Capacities.forExpectedSize(2));
@@ -147,7 +145,6 @@ public final class AdComponent extends inject.AdComponentBase {
                 this.sessionProvider, 13);
         this.requestProvider = requestSwitch instanceof MemoizingProvider ? requestSwitch : new MemoizingProvider(requestSwitch);
 
-        int setMarker = ProviderSetFactory.MARKER;
         // Leading is added before trailing, and the list keeps that order for whatever iterates
         // the set.
         ArrayList interceptors = new ArrayList<>(2);

@@ -519,8 +519,6 @@ public final class AdRenderComponent extends AdRenderComponentBase {
     // number changes which binding is built, even though the inputs stay the same.
     this.mappedContextProvider = new SourceFactory(contextValueProvider, 25);
     ValueProvider serviceSource = new SingleSourceFactory(appComponent.serviceSourceProvider, 26);
-    // Unused here; the caching check below relies on instanceof instead.
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // The instanceof check keeps a provider from being wrapped twice. A CachingProvider already
     // memoizes, so wrapping it again would add a second layer with nothing gained. After wrapping,
     // every get on serviceProvider returns the same instance for the life of this component.
@@ -567,8 +565,6 @@ public final class AdRenderComponent extends AdRenderComponentBase {
     ValueProvider rendererTask = RendererTaskHolder.INSTANCE;
     this.rendererTaskProvider = !(rendererTask instanceof CachingProvider)
         ? new CachingProvider(rendererTask) : rendererTask;
-    // Unused; the map below is sized explicitly.
-    int defaultMapSize = MapProviderFactory.DEFAULT_SIZE;
     // capacityFor(2) sizes the map so that two entries fit without a rehash. LinkedHashMap keeps
     // insertion order, so SIGNALS iterates before RENDERER.
     LinkedHashMap taskMap = new LinkedHashMap<>(CollectionSizing.capacityFor(2));
@@ -579,8 +575,6 @@ public final class AdRenderComponent extends AdRenderComponentBase {
     ValueProvider taskExecution = new DualSourceFactory(executor, taskRunnerProvider, 15);
     this.taskExecutionProvider = !(taskExecution instanceof CachingProvider)
         ? new CachingProvider(taskExecution) : taskExecution;
-    // Unused; the set sizes come from the list capacities below.
-    int defaultSetSize = SetProviderFactory.DEFAULT_SIZE;
     // SetProviderFactory takes two lists. The first holds providers that each contribute one
     // element. The second holds providers that each contribute a whole collection. An empty second
     // list means only single elements go into the set.

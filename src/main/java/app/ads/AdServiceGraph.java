@@ -264,8 +264,6 @@ public final class AdServiceGraph extends AdServiceGraphBase {
         // From here on most factories are wrapped in CachedProvider, so each one yields a single
         // shared instance for the life of this graph rather than a new object per get().
         Provider signalFactoryBase = new SignalSourceFactory(appComponent.contextProvider, appComponent.clockProvider, 0);
-        // This local is never read again in the constructor.
-        Object empty = CachedProvider.EMPTY;
         // wrap in a caching provider unless it already is one
         this.signalFactory = !(signalFactoryBase instanceof CachedProvider) ? new CachedProvider(signalFactoryBase) : signalFactoryBase;
         // Left unwrapped on purpose in form: the bound factory itself is not cached, only the
@@ -311,8 +309,6 @@ public final class AdServiceGraph extends AdServiceGraphBase {
         this.signalsHandler = !(signalsBase instanceof CachedProvider) ? new CachedProvider(signalsBase) : signalsBase;
         Provider rendererBase = RendererHandlerFactory.INSTANCE;
         this.rendererHandler = !(rendererBase instanceof CachedProvider) ? new CachedProvider(rendererBase) : rendererBase;
-        // This local is never read again in the constructor.
-        int mapMarker = MapProvider.MARKER;
         // Sized through Capacities.forSize(2) so the two puts below fit without a rehash;
         // LinkedHashMap keeps the insertion order, SIGNALS then RENDERER.
         LinkedHashMap handlerMap = new LinkedHashMap<>(Capacities.forSize(2));
@@ -322,8 +318,6 @@ public final class AdServiceGraph extends AdServiceGraphBase {
         this.biddingRunner = new BiddingRunnerFactory(this.biddingProvider, this.rendererMap);
         Provider auctionRunnerBase = new CombinedFactory(executor, this.biddingRunner, 15);
         this.auctionRunner = !(auctionRunnerBase instanceof CachedProvider) ? new CachedProvider(auctionRunnerBase) : auctionRunnerBase;
-        // This local is never read again in the constructor.
-        int setMarker = SetProvider.MARKER;
         // SetProvider takes single providers first and collection providers second; here the
         // collection list is empty, so the set holds exactly the two guards.
         ArrayList guards = new ArrayList<>(2);

@@ -144,8 +144,6 @@ public final class AdServicesComponent extends AdComponentBase {
         // Wrapping it twice would only add a layer, and leaving it unwrapped would create a new
         // object on every get().
         Provider context = new TriProvider(adConfig.contextProvider, this.consentProvider, adConfig.tickProvider, 17);
-        // Read only so that CachingProvider is initialized at this point.
-        Object obj = CachingProvider.UNINITIALIZED;
         this.contextProvider = !(context instanceof CachingProvider) ? new CachingProvider(context) : context;
         // The trailing integer in these constructors picks which binding the shared provider class
         // supplies. The same class with a different number gives a different object, so the
@@ -171,8 +169,6 @@ public final class AdServicesComponent extends AdComponentBase {
         this.threadProvider = new ListenerModuleProvider(clientProvider);
         this.schedulerProvider = new WrappedProvider(this.threadProvider);
         this.pipelineProvider = new ModuleBoundProvider(clientModule, this.schedulerProvider);
-        // Read only so that ProviderSetFactory is initialized at this point.
-        int setSize = ProviderSetFactory.INITIAL_SIZE;
         // Each ProviderSetFactory takes two lists. The first holds providers of single elements
         // and the second holds providers of whole sets. The initial capacity of each list matches
         // the number of adds that follow, for example 2 and 3 here.
@@ -455,7 +451,6 @@ public final class AdServicesComponent extends AdComponentBase {
         AdSizeSpec sizeSpec = this.clock.sizeSpec();
         RequestEventLogger requestLogger = new RequestEventLogger(loggerFormat, adUnit, eventLogger, sizeSpec);
         com.google.android.gms.internal.ads.r2_2 uiThread = (com.google.android.gms.internal.ads.r2_2) clockProvider.get();
-        int emptySetMarker = com.google.android.gms.internal.ads.c7.j;
         // This holds two listener sources: the app-level listener set plus one registry listener
         // bound to the shared scheduler.
         com.google.android.gms.internal.ads.b7 listenerSetBuilder = new com.google.android.gms.internal.ads.b7(2);

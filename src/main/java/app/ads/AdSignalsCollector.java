@@ -138,7 +138,6 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
         if (!player.isPlayingAd() && !timeline.isEmpty()) {
             TimelinePeriod resolved = timeline.period(periodIndex, period, false);
             player.contentPosition();
-            int level = Platform.level;
             Objects.requireNonNull(resolved);
         }
         for (int i = 0; i < items.size(); i++) {

@@ -154,7 +154,6 @@ public final class AdsComponent extends BaseComponent {
       Provider appContext = moduleComponent.appContextProvider;
       Provider sessionSettings = appComponent.sessionSettingsProvider;
       Provider requestFactory = new ComboFactory(appContext, contextProvider, sessionSettings, 17);
-      Object sentinel = CachedProvider.SENTINEL;
       // The instanceof check means a source is wrapped in CachedProvider at most once. A source
       // that already is a CachedProvider is used as it is, not nested inside a second wrapper.
       // Every "x instanceof CachedProvider ? x : new CachedProvider(x)" line below follows the
@@ -198,7 +197,6 @@ public final class AdsComponent extends BaseComponent {
       viewHolderFactory = new RequestBinder(viewBinder);
       this.tracerProvider = new TrackerHolder(viewHolderFactory);
       requestTracker = new RequestChain(executorHolder, this.tracerProvider);
-      int sizeHint = ListHolder.SIZE_HINT;
       // ListHolder takes two lists: single providers and collection providers. Each add call must
       // target the matching list. The interleaved order of adds is kept only within each list, not
       // across the two.
@@ -631,7 +629,6 @@ public final class AdsComponent extends BaseComponent {
     */
    public final AdListeners adListeners() {
       ViewContext viewContext = this.viewBinder;
-      int listSizeHint = com.google.android.gms.internal.ads.c7.j;
       com.google.android.gms.internal.ads.b7 builder = new com.google.android.gms.internal.ads.b7(12);
       builder.i((ListenerEntry) moduleComponent.primaryAdListenerProvider.get());
       builder.i((ListenerEntry) moduleComponent.secondaryAdListenerProvider.get());

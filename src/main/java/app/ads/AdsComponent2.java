@@ -292,7 +292,6 @@ extends AdsComponentBase {
         this.settings = settings;
         this.config = appContext;
         Provider contextFactory = new AdContextFactory(module.contextProvider, module.sharedProvider);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Scoped bindings are wrapped in a DoubleCheck unless they already are one.
         this.adSignalsProvider = (Object) contextFactory instanceof DoubleCheck ? contextFactory : new DoubleCheck(contextFactory);
         // Unscoped, so each injection gets a new LoggingFactory product. The underlying
@@ -348,7 +347,6 @@ extends AdsComponentBase {
         this.signalsEncoderProvider = !(signalsEncoder instanceof DoubleCheck) ? new DoubleCheck(signalsEncoder) : signalsEncoder;
         Provider rendererRegistry = RendererRegistryFactory.INSTANCE;
         this.rendererRegistryProvider = !(rendererRegistry instanceof DoubleCheck) ? new DoubleCheck(rendererRegistry) : rendererRegistry;
-        int mapCapacity = MapProviderFactory.DEFAULT_CAPACITY;
         // Sized for the two entries added next. LinkedHashMap keeps insertion order, so the
         // SIGNALS entry is iterated before RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(CollectionSizing.mapCapacity(2));
@@ -360,7 +358,6 @@ extends AdsComponentBase {
         this.rendererSelectorProvider = new RendererSelectorFactory(this.loaderChainProvider, this.rendererMapProvider);
         Provider interstitial = new SessionStoreFactory(scheduler, this.rendererSelectorProvider, 15);
         this.interstitialProvider = !(interstitial instanceof DoubleCheck) ? new DoubleCheck(interstitial) : interstitial;
-        int setSize = SetFactory.DEFAULT_SIZE;
         // Individual providers go in the first list and collection providers in the second. The
         // set factory merges both when get() is called.
         List rendererList = new ArrayList<>(2);

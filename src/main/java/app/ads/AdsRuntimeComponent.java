@@ -222,7 +222,6 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         // class with the same inputs differ only by this number, so keep it as it is when moving
         // or copying a line.
         SingleSwitchFactory signalsSwitch = new SingleSwitchFactory(component.clockProvider, 26);
-        Object unset = CachedProvider.NONE;
         // Wrapping in CachedProvider memoizes the result, so every consumer of signalsProvider
         // shares one instance. The instanceof check avoids wrapping a provider that is already
         // cached.
@@ -249,7 +248,6 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         signalsPolicy = !(signalsPolicyInstance instanceof CachedProvider) ? new CachedProvider(signalsPolicyInstance) : signalsPolicyInstance;
         Provider rendererPolicyInstance = RendererPolicyHolder.INSTANCE;
         rendererPolicy = !(rendererPolicyInstance instanceof CachedProvider) ? new CachedProvider(rendererPolicyInstance) : rendererPolicyInstance;
-        int mapKind = MapProvider.KIND;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER in the resulting
         // map. MapSizing.capacity(2) sizes the map for exactly the two entries put next.
         LinkedHashMap policies = new LinkedHashMap<>(MapSizing.capacity(2));
@@ -261,7 +259,6 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         this.policyChain = new PolicyChainFactory(signalsHolder, this.policyMap);
         Provider requestSwitch = new PairSwitchFactory(executor, this.policyChain, 15);
         this.adRequestProvider = !(requestSwitch instanceof CachedProvider) ? new CachedProvider(requestSwitch) : requestSwitch;
-        int setKind = SetProvider.KIND;
         // The first argument of SetProvider holds providers of single elements. The second holds
         // providers of whole collections, which is empty here.
         ArrayList adapters = new ArrayList<>(2);

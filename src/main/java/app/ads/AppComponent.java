@@ -645,8 +645,6 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.queueProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new BinaryFactory(this.queueProvider, baseFactory, 0);
         this.dispatchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        int i = SetProvider.EMPTY_SIZE;
-        Collections.emptyList();
         // The list is sized for its one element, dispatchProvider, which is therefore the only
         // entry in the second argument to SetProvider; the first argument is empty. The capacity
         // is only a hint, so adding more contributors means adding them here before listProvider

@@ -21,7 +21,6 @@ public final class AppOpenAdListener
     @Override
     public void b(eq0 data) {
         com.google.android.gms.internal.ads.m2_2.b((mt0) this.third);
-        int level = qu0.a;
         mt0 adjuster = (mt0) this.third;
         long timestamp;
         synchronized (adjuster) {

@@ -4,10 +4,6 @@ package app.ads;
  * The CachingProvider under the name the ad service graph uses.
  */
 public final class CachedProvider extends CachingProvider {
-    public static final Object EMPTY = UNINITIALIZED;
-    public static final Object UNSET = UNINITIALIZED;
-    public static final Object NONE = UNINITIALIZED;
-    public static final Object SENTINEL = UNINITIALIZED;
 
     public CachedProvider(Provider provider) {
         super(provider);

@@ -139,7 +139,6 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
 
         // Providers that are not cached yet are wrapped so each instance is created only once.
         SessionFactory session = new SessionFactory(app.dialogProvider, 4);
-        Object unset = CachedProvider.UNSET;
         // Wrapping in CachedProvider is skipped when the factory is already one, so caches are
         // never nested. The same test-then-wrap pattern repeats for every cached provider below.
         this.sessionSource = (Object) session instanceof CachedProvider ? session : new CachedProvider(session);
@@ -189,8 +188,6 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
         InstanceProvider dispatch = new DispatchFactory(this.executor, this.schemeSource, 1);
         this.dispatchSource = !(dispatch instanceof CachedProvider) ? new CachedProvider(dispatch) : dispatch;
 
-        // setMarker is read but not passed anywhere.
-        int setMarker = SetProvider.MARKER;
         // SetProvider takes two lists: single-provider entries first, group providers second. An
         // empty list on either side is allowed and is passed as Collections.emptyList() further
         // down.

@@ -6,7 +6,6 @@ import java.util.List;
  * The SetProvider under the name an ad request's component uses.
  */
 public final class ListHolder extends SetProvider {
-    public static final int SIZE_HINT = EMPTY_SIZE;
 
     public ListHolder(List singles, List collections) {
         super(singles, collections);

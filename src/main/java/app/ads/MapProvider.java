@@ -8,8 +8,6 @@ import java.util.Map;
  * Provides a map of providers, in insertion order.
  */
 public class MapProvider implements ValueProvider {
-    public static final int MARKER = 0;
-    public static final int KIND = MARKER;
     private final Map<Object, Provider> map;
 
     public MapProvider(Map map) {

@@ -6,7 +6,6 @@ import java.util.List;
  * The SetProvider under the name the ad services component uses.
  */
 public final class ProviderSetFactory extends SetProvider {
-    public static final int INITIAL_SIZE = EMPTY_SIZE;
 
     public ProviderSetFactory(List singles, List collections) {
         super(singles, collections);

@@ -108,7 +108,6 @@ public final class ServiceGraph extends ka0 {
         Provider settingsProvider = requestSettings.settingsProvider;
         Provider tickProvider = appSettings.tickProvider;
         Provider tickFactory = new o2.h_2(settingsProvider, this.providerH, tickProvider, 17);
-        Object sentinel = qt1.c;
         this.providerI = tickFactory instanceof qt1 ? tickFactory : new qt1(tickFactory);
         nd0 taskFactory = new nd0(this.taskRunner, this.providerI, 1);
         this.providerJ = (Object) taskFactory instanceof qt1 ? taskFactory : new qt1(taskFactory);
@@ -136,7 +135,6 @@ public final class ServiceGraph extends ka0 {
         tn0 informer = f61.a;
         Provider clientBinding = new o2.h_2(this.providerP, informer, contexts, 5);
         this.providerQ = clientBinding instanceof qt1 ? clientBinding : new qt1(clientBinding);
-        int sizeMarker = yt1.c;
         ArrayList itemsR = new ArrayList(1);
         ArrayList groupsR = new ArrayList(3);
         groupsR.add(requestSettings.logSource);

@@ -6,7 +6,6 @@ import java.util.List;
  * The SetProvider under the name the ads component uses.
  */
 public final class SetFactory extends SetProvider {
-    public static final int DEFAULT_SIZE = EMPTY_SIZE;
 
     public SetFactory(List singles, List collections) {
         super(singles, collections);

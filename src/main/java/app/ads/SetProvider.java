@@ -12,10 +12,6 @@ import java.util.Set;
  * provider's value, in the order they were given.
  */
 public class SetProvider implements ValueProvider {
-    /** The size of a set that nothing contributes to. */
-    public static final int EMPTY_SIZE = 0;
-    public static final int MARKER = EMPTY_SIZE;
-    public static final int KIND = EMPTY_SIZE;
     private final List<Provider> singles;
     private final List<Provider> collections;
 

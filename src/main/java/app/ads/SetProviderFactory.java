@@ -6,8 +6,6 @@ import java.util.List;
  * The SetProvider under the name the render component and the signals graph use.
  */
 public final class SetProviderFactory extends SetProvider {
-    public static final int DEFAULT_SIZE = EMPTY_SIZE;
-
     public SetProviderFactory(List singles, List collections) {
         super(singles, collections);
     }

@@ -223,7 +223,6 @@ public final class SignalComponent extends SignalComponentBase {
 
         // 尚未缓存的工厂包装成单例
         Provider scheduler = new SingleSourceFactory(component.schedulerProvider, 26);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // The instanceof check wraps a provider in CachedProvider only when it is not one already,
         // so a provider is never wrapped twice. The same pattern repeats for every field below
         // that is assigned this way.
@@ -257,7 +256,6 @@ public final class SignalComponent extends SignalComponentBase {
         Provider renderer = RendererModule.INSTANCE;
         this.rendererProvider = renderer instanceof CachedProvider ? renderer : new CachedProvider(renderer);
 
-        int mapEmptySize = ValueMapFactory.EMPTY_SIZE;
         // The map is sized for exactly two entries. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap signalRendererEntries = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
@@ -270,7 +268,6 @@ public final class SignalComponent extends SignalComponentBase {
         Provider gatewayTask = new PairSourceFactory(backgroundExecutor, this.gatewayProvider, 15);
         this.gatewayTaskProvider = gatewayTask instanceof CachedProvider ? gatewayTask : new CachedProvider(gatewayTask);
 
-        int setEmptySize = ProviderSetFactory.EMPTY_SIZE;
         // Two individual providers and no collection providers. The empty list stands for "no
         // collection contributions", not an absent value.
         ArrayList signalSources = new ArrayList<>(2);

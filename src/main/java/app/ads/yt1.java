@@ -6,8 +6,6 @@ import java.util.List;
  * The SetProvider under the short name the service graphs use.
  */
 public final class yt1 extends SetProvider {
-    public static final int c = EMPTY_SIZE;
-
     public yt1(List singles, List collections) {
         super(singles, collections);
     }

@@ -10,8 +10,6 @@ import java.util.Set;
  * An immutable set, in the order its builder (b7) was given its elements.
  */
 public final class c7 extends AbstractSet<Object> {
-    /** The size of the empty set. */
-    public static final int j = 0;
     private final Set<Object> elements;
 
     c7(LinkedHashSet<Object> elements) {
