@@ -129,84 +129,84 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.callbacks = new i2.g0_2(3);
         this.loaderModule = new fe0(0);
         this.dataProvider = new yc0(dataModule);
-        // Bindings that are not already a qt1 get wrapped in one.
+        // Bindings that are not already a CachingProvider get wrapped in one.
         Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.v0, 17);
-        // Every binding is stored wrapped in a qt1 unless it already is one, so the shared graph
+        // Every binding is stored wrapped in a CachingProvider unless it already is one, so the shared graph
         // reuses one wrapper per binding rather than nesting one inside another.
-        this.contextDataProvider = contextData instanceof qt1 ? contextData : new qt1(contextData);
+        this.contextDataProvider = contextData instanceof CachingProvider ? contextData : new CachingProvider(contextData);
         Provider contextDataListener = new nd0(this.executor, this.contextDataProvider, 1);
-        this.contextDataListenerProvider = contextDataListener instanceof qt1 ? contextDataListener : new qt1(contextDataListener);
+        this.contextDataListenerProvider = contextDataListener instanceof CachingProvider ? contextDataListener : new CachingProvider(contextDataListener);
         Provider backgroundTask = new z80(appComponent.w0, 4);
-        this.backgroundTaskProvider = backgroundTask instanceof qt1 ? backgroundTask : new qt1(backgroundTask);
+        this.backgroundTaskProvider = backgroundTask instanceof CachingProvider ? backgroundTask : new CachingProvider(backgroundTask);
         Provider dataTask = new o2.p_2(this.dataProvider, 8);
-        this.dataTaskProvider = dataTask instanceof qt1 ? dataTask : new qt1(dataTask);
+        this.dataTaskProvider = dataTask instanceof CachingProvider ? dataTask : new CachingProvider(dataTask);
         Provider requestTask = new jn(this.dataProvider, appComponent.j, this.dataTaskProvider, ab0.a, 1);
-        this.requestTaskProvider = requestTask instanceof qt1 ? requestTask : new qt1(requestTask);
+        this.requestTaskProvider = requestTask instanceof CachingProvider ? requestTask : new CachingProvider(requestTask);
         Provider requestQueue = new i70(appComponent.i, this.requestTaskProvider, 3);
-        this.requestQueueProvider = requestQueue instanceof qt1 ? requestQueue : new qt1(requestQueue);
+        this.requestQueueProvider = requestQueue instanceof CachingProvider ? requestQueue : new CachingProvider(requestQueue);
         Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, e61.a, 3);
-        this.requestMonitorProvider = requestMonitor instanceof qt1 ? requestMonitor : new qt1(requestMonitor);
+        this.requestMonitorProvider = requestMonitor instanceof CachingProvider ? requestMonitor : new CachingProvider(requestMonitor);
         Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.q, this.requestMonitorProvider, appComponent.s, 1);
-        this.adRequestProvider = adRequest instanceof qt1 ? adRequest : new qt1(adRequest);
+        this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
         // A single f61.a instance is passed to each listener binding below, so all of them share
         // the same executor argument.
         tn0 listenerExecutor = f61.a;
         Provider adRequestListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 5);
-        this.adRequestListenerProvider = adRequestListener instanceof qt1 ? adRequestListener : new qt1(adRequestListener);
+        this.adRequestListenerProvider = adRequestListener instanceof CachingProvider ? adRequestListener : new CachingProvider(adRequestListener);
         // The order of entries follows the order of the add calls, so moving one add moves that
-        // entry inside its yt1.
+        // entry inside its SetProvider.
         List<Provider> loadItems = new ArrayList<>(1);
         List<Provider> loadGroups = new ArrayList<>(3);
         loadGroups.add(sourceModule.T1);
         loadGroups.add(sourceModule.U1);
         loadItems.add(this.contextDataListenerProvider);
         loadGroups.add(this.adRequestListenerProvider);
-        // A yt1 takes two lists: loadItems holds single listener bindings and loadGroups holds
+        // A SetProvider takes two lists: loadItems holds single listener bindings and loadGroups holds
         // bindings that each supply a group. The ArrayList sizes are only starting capacities, so
         // adding more entries does not fail.
-        this.loadListenersProvider = new yt1(loadItems, loadGroups);
+        this.loadListenersProvider = new SetProvider(loadItems, loadGroups);
         Provider loadListener = new z80(this.loadListenersProvider, 7);
-        this.loadListenerProvider = loadListener instanceof qt1 ? loadListener : new qt1(loadListener);
+        this.loadListenerProvider = loadListener instanceof CachingProvider ? loadListener : new CachingProvider(loadListener);
         // sharedTaskProvider is built from the static ug0.a binding. The executor listeners for
         // load, click, app event, close, metadata, reward and display all read from this one
         // wrapper.
         Provider sharedTask = ug0.a;
-        this.sharedTaskProvider = sharedTask instanceof qt1 ? sharedTask : new qt1(sharedTask);
+        this.sharedTaskProvider = sharedTask instanceof CachingProvider ? sharedTask : new CachingProvider(sharedTask);
         Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 3);
-        this.loadExecutorListenerProvider = loadExecutorListener instanceof qt1 ? loadExecutorListener : new qt1(loadExecutorListener);
+        this.loadExecutorListenerProvider = loadExecutorListener instanceof CachingProvider ? loadExecutorListener : new CachingProvider(loadExecutorListener);
         this.requestInfoProvider = new bd0(dataModule);
         this.requestParamsProvider = new ad0(dataModule);
         Provider adConfig = new gk0(appComponent.U, appComponent.V, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
-        this.adConfigProvider = adConfig instanceof qt1 ? adConfig : new qt1(adConfig);
+        this.adConfigProvider = adConfig instanceof CachingProvider ? adConfig : new CachingProvider(adConfig);
         this.adFormatProvider = new ma0(signalHelper);
         this.adSizeProvider = new mj0(signalHelper);
         // The adResponse binding depends on adConfigProvider, adFormatProvider and adSizeProvider,
         // so those three are assigned above it. Each field is final, so a binding can only use
         // bindings that were created before it.
         Provider adResponse = new da0(appComponent.i, listenerExecutor, appComponent.q, appComponent.o, this.requestInfoProvider, this.dataProvider, sourceModule.k1, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.S, sourceModule.m1, appComponent.q0, sourceModule.f);
-        this.adResponseProvider = adResponse instanceof qt1 ? adResponse : new qt1(adResponse);
+        this.adResponseProvider = adResponse instanceof CachingProvider ? adResponse : new CachingProvider(adResponse);
         this.responseClickListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 2);
         Provider firstPartyTracker = new pd0(appComponent.i, appComponent.p0, appComponent.W, this.requestInfoProvider, this.dataProvider, appComponent.U, 2);
-        this.firstPartyTrackerProvider = firstPartyTracker instanceof qt1 ? firstPartyTracker : new qt1(firstPartyTracker);
+        this.firstPartyTrackerProvider = firstPartyTracker instanceof CachingProvider ? firstPartyTracker : new CachingProvider(firstPartyTracker);
         Provider thirdPartyTracker = new nn0(appComponent.i, appComponent.p0, this.requestInfoProvider, this.dataProvider, appComponent.U, appComponent.p, sourceModule.k, 2);
-        this.thirdPartyTrackerProvider = thirdPartyTracker instanceof qt1 ? thirdPartyTracker : new qt1(thirdPartyTracker);
+        this.thirdPartyTrackerProvider = thirdPartyTracker instanceof CachingProvider ? thirdPartyTracker : new CachingProvider(thirdPartyTracker);
         Provider trackerClickListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 15);
-        this.trackerClickListenerProvider = trackerClickListener instanceof qt1 ? trackerClickListener : new qt1(trackerClickListener);
+        this.trackerClickListenerProvider = trackerClickListener instanceof CachingProvider ? trackerClickListener : new CachingProvider(trackerClickListener);
         Provider clickExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 8);
-        this.clickExecutorListenerProvider = clickExecutorListener instanceof qt1 ? clickExecutorListener : new qt1(clickExecutorListener);
+        this.clickExecutorListenerProvider = clickExecutorListener instanceof CachingProvider ? clickExecutorListener : new CachingProvider(clickExecutorListener);
         Provider appEventExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 5);
-        this.appEventExecutorListenerProvider = appEventExecutorListener instanceof qt1 ? appEventExecutorListener : new qt1(appEventExecutorListener);
+        this.appEventExecutorListenerProvider = appEventExecutorListener instanceof CachingProvider ? appEventExecutorListener : new CachingProvider(appEventExecutorListener);
         List<Provider> appEventItems = new ArrayList<>(1);
         List<Provider> appEventGroups = new ArrayList<>(1);
         appEventGroups.add(sourceModule.c2);
         appEventItems.add(this.appEventExecutorListenerProvider);
-        this.appEventListenersProvider = new yt1(appEventItems, appEventGroups);
+        this.appEventListenersProvider = new SetProvider(appEventItems, appEventGroups);
         Provider appEventListener = new dd0(this.appEventListenersProvider, this.dataProvider, 7);
-        this.appEventListenerProvider = appEventListener instanceof qt1 ? appEventListener : new qt1(appEventListener);
+        this.appEventListenerProvider = appEventListener instanceof CachingProvider ? appEventListener : new CachingProvider(appEventListener);
         this.appEventClickListenerProvider = new dd0(this.appEventListenerProvider, listenerExecutor, 0);
         this.responseEventListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 2);
         Provider requestEventListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 4);
-        this.requestEventListenerProvider = requestEventListener instanceof qt1 ? requestEventListener : new qt1(requestEventListener);
+        this.requestEventListenerProvider = requestEventListener instanceof CachingProvider ? requestEventListener : new CachingProvider(requestEventListener);
         // The event set mixes two item and two group bindings from sourceModule with the local
         // click, app event, response and request listeners.
         List<Provider> eventItems = new ArrayList<>(6);
@@ -220,18 +220,18 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         eventItems.add(this.appEventClickListenerProvider);
         eventItems.add(this.responseEventListenerProvider);
         eventGroups.add(this.requestEventListenerProvider);
-        this.eventListenersProvider = new yt1(eventItems, eventGroups);
+        this.eventListenersProvider = new SetProvider(eventItems, eventGroups);
         Provider eventListener = new z80(this.eventListenersProvider, 6);
-        this.eventListenerProvider = eventListener instanceof qt1 ? eventListener : new qt1(eventListener);
+        this.eventListenerProvider = eventListener instanceof CachingProvider ? eventListener : new CachingProvider(eventListener);
         Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.o, listenerExecutor, 5);
-        this.eventReporterProvider = eventReporter instanceof qt1 ? eventReporter : new qt1(eventReporter);
+        this.eventReporterProvider = eventReporter instanceof CachingProvider ? eventReporter : new CachingProvider(eventReporter);
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
         this.viewabilityTrackerProvider = new lj0(signalHelper, appComponent.i, sourceModule.e);
         this.viewabilityConfigProvider = new kj0(signalHelper);
         // The same ya0.a config is given to both the viewability binding and the ad size monitor.
         za0 defaultConfig = ya0.a;
         Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.i, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
-        this.viewabilityProvider = viewability instanceof qt1 ? viewability : new qt1(viewability);
+        this.viewabilityProvider = viewability instanceof CachingProvider ? viewability : new CachingProvider(viewability);
         this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);
         List<Provider> impressionItems = new ArrayList<>(4);
         List<Provider> impressionGroups = new ArrayList<>(3);
@@ -242,13 +242,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         impressionItems.add(this.responseClickListenerProvider);
         impressionGroups.add(this.reporterListenerProvider);
         impressionItems.add(this.viewabilityListenerProvider);
-        this.impressionListenersProvider = new yt1(impressionItems, impressionGroups);
+        this.impressionListenersProvider = new SetProvider(impressionItems, impressionGroups);
         Provider impressionListener = new o2.p_2(this.impressionListenersProvider, 13);
-        this.impressionListenerProvider = impressionListener instanceof qt1 ? impressionListener : new qt1(impressionListener);
+        this.impressionListenerProvider = impressionListener instanceof CachingProvider ? impressionListener : new CachingProvider(impressionListener);
         Provider trackerImpressionListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 14);
-        this.trackerImpressionListenerProvider = trackerImpressionListener instanceof qt1 ? trackerImpressionListener : new qt1(trackerImpressionListener);
+        this.trackerImpressionListenerProvider = trackerImpressionListener instanceof CachingProvider ? trackerImpressionListener : new CachingProvider(trackerImpressionListener);
         Provider closeExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 7);
-        this.closeExecutorListenerProvider = closeExecutorListener instanceof qt1 ? closeExecutorListener : new qt1(closeExecutorListener);
+        this.closeExecutorListenerProvider = closeExecutorListener instanceof CachingProvider ? closeExecutorListener : new CachingProvider(closeExecutorListener);
         this.responseCloseListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 1);
         List<Provider> closeItems = new ArrayList<>(5);
         List<Provider> closeGroups = new ArrayList<>(2);
@@ -259,33 +259,33 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         closeItems.add(this.trackerImpressionListenerProvider);
         closeItems.add(this.closeExecutorListenerProvider);
         closeItems.add(this.responseCloseListenerProvider);
-        this.closeListenersProvider = new yt1(closeItems, closeGroups);
+        this.closeListenersProvider = new SetProvider(closeItems, closeGroups);
         Provider closeListener = new o2.p_2(this.closeListenersProvider, 12);
-        this.closeListenerProvider = closeListener instanceof qt1 ? closeListener : new qt1(closeListener);
+        this.closeListenerProvider = closeListener instanceof CachingProvider ? closeListener : new CachingProvider(closeListener);
         Provider requestOptions = new dd0(this.dataProvider, appComponent.V, 8);
-        this.requestOptionsProvider = requestOptions instanceof qt1 ? requestOptions : new qt1(requestOptions);
+        this.requestOptionsProvider = requestOptions instanceof CachingProvider ? requestOptions : new CachingProvider(requestOptions);
         this.optionsListenerProvider = new i70(this.requestOptionsProvider, listenerExecutor, 5);
         List<Provider> optionsItems = new ArrayList<>(1);
         List<Provider> optionsGroups = new ArrayList<>(1);
         optionsGroups.add(sourceModule.h2);
         optionsItems.add(this.optionsListenerProvider);
-        this.optionsListenersProvider = new yt1(optionsItems, optionsGroups);
+        this.optionsListenersProvider = new SetProvider(optionsItems, optionsGroups);
         Provider optionsAggregate = new z80(this.optionsListenersProvider, 12);
-        this.optionsAggregateProvider = optionsAggregate instanceof qt1 ? optionsAggregate : new qt1(optionsAggregate);
+        this.optionsAggregateProvider = optionsAggregate instanceof CachingProvider ? optionsAggregate : new CachingProvider(optionsAggregate);
         Provider metadataExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 6);
-        this.metadataExecutorListenerProvider = metadataExecutorListener instanceof qt1 ? metadataExecutorListener : new qt1(metadataExecutorListener);
+        this.metadataExecutorListenerProvider = metadataExecutorListener instanceof CachingProvider ? metadataExecutorListener : new CachingProvider(metadataExecutorListener);
         List<Provider> metadataItems = new ArrayList<>(1);
         List<Provider> metadataGroups = new ArrayList<>(1);
         metadataGroups.add(sourceModule.i2);
         metadataItems.add(this.metadataExecutorListenerProvider);
-        this.metadataListenersProvider = new yt1(metadataItems, metadataGroups);
+        this.metadataListenersProvider = new SetProvider(metadataItems, metadataGroups);
         Provider metadataListener = new o2.p_2(this.metadataListenersProvider, 19);
-        this.metadataListenerProvider = metadataListener instanceof qt1 ? metadataListener : new qt1(metadataListener);
+        this.metadataListenerProvider = metadataListener instanceof CachingProvider ? metadataListener : new CachingProvider(metadataListener);
         Provider contextLoadListener = new j70(this.executor, this.contextDataProvider);
-        this.contextLoadListenerProvider = contextLoadListener instanceof qt1 ? contextLoadListener : new qt1(contextLoadListener);
+        this.contextLoadListenerProvider = contextLoadListener instanceof CachingProvider ? contextLoadListener : new CachingProvider(contextLoadListener);
         this.responseLoadListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 3);
         Provider adSizeMonitor = new gk0(appComponent.i, this.adSizeProvider, this.dataProvider, appComponent.j, defaultConfig, 2);
-        this.adSizeMonitorProvider = adSizeMonitor instanceof qt1 ? adSizeMonitor : new qt1(adSizeMonitor);
+        this.adSizeMonitorProvider = adSizeMonitor instanceof CachingProvider ? adSizeMonitor : new CachingProvider(adSizeMonitor);
         this.sizeLoadListenerProvider = new ij0(signalHelper, this.adSizeMonitorProvider, 1);
         this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.K, appComponent.j, this.dataProvider, sourceModule.e);
         List<Provider> loadedItems = new ArrayList<>(8);
@@ -301,14 +301,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         loadedItems.add(this.responseLoadListenerProvider);
         loadedItems.add(this.sizeLoadListenerProvider);
         loadedItems.add(this.moduleLoadListenerProvider);
-        this.loadedListenersProvider = new yt1(loadedItems, loadedGroups);
+        this.loadedListenersProvider = new SetProvider(loadedItems, loadedGroups);
         Provider loadedListener = new z80(this.loadedListenersProvider, 8);
-        this.loadedListenerProvider = loadedListener instanceof qt1 ? loadedListener : new qt1(loadedListener);
+        this.loadedListenerProvider = loadedListener instanceof CachingProvider ? loadedListener : new CachingProvider(loadedListener);
         Provider impressionForwarder = new o2.p_2(this.impressionListenerProvider, 11);
-        this.impressionForwarderProvider = impressionForwarder instanceof qt1 ? impressionForwarder : new qt1(impressionForwarder);
+        this.impressionForwarderProvider = impressionForwarder instanceof CachingProvider ? impressionForwarder : new CachingProvider(impressionForwarder);
         this.impressionForwardListenerProvider = new nd0(this.executor, this.impressionForwarderProvider, 0);
         Provider rewardExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 5);
-        this.rewardExecutorListenerProvider = rewardExecutorListener instanceof qt1 ? rewardExecutorListener : new qt1(rewardExecutorListener);
+        this.rewardExecutorListenerProvider = rewardExecutorListener instanceof CachingProvider ? rewardExecutorListener : new CachingProvider(rewardExecutorListener);
         this.sizeRewardListenerProvider = new jj0(signalHelper, this.adSizeMonitorProvider, 1);
         List<Provider> rewardItems = new ArrayList<>(3);
         List<Provider> rewardGroups = new ArrayList<>(1);
@@ -316,33 +316,33 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         rewardItems.add(this.impressionForwardListenerProvider);
         rewardItems.add(this.rewardExecutorListenerProvider);
         rewardItems.add(this.sizeRewardListenerProvider);
-        this.rewardListenersProvider = new yt1(rewardItems, rewardGroups);
+        this.rewardListenersProvider = new SetProvider(rewardItems, rewardGroups);
         Provider rewardListener = new z80(this.rewardListenersProvider, 10);
-        this.rewardListenerProvider = rewardListener instanceof qt1 ? rewardListener : new qt1(rewardListener);
+        this.rewardListenerProvider = rewardListener instanceof CachingProvider ? rewardListener : new CachingProvider(rewardListener);
         // The video set has no items of its own, only the sourceModule.v2 group, so its items list
         // is the immutable empty list.
         List<Provider> videoItems = Collections.emptyList();
         List<Provider> videoGroups = new ArrayList<>(1);
         videoGroups.add(sourceModule.v2);
-        this.videoListenersProvider = new yt1(videoItems, videoGroups);
+        this.videoListenersProvider = new SetProvider(videoItems, videoGroups);
         Provider videoListener = new cj0(this.videoListenersProvider);
-        this.videoListenerProvider = videoListener instanceof qt1 ? videoListener : new qt1(videoListener);
+        this.videoListenerProvider = videoListener instanceof CachingProvider ? videoListener : new CachingProvider(videoListener);
         Provider trackerLeaveListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 13);
-        this.trackerLeaveListenerProvider = trackerLeaveListener instanceof qt1 ? trackerLeaveListener : new qt1(trackerLeaveListener);
+        this.trackerLeaveListenerProvider = trackerLeaveListener instanceof CachingProvider ? trackerLeaveListener : new CachingProvider(trackerLeaveListener);
         this.reporterLeaveListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 1);
         List<Provider> leaveItems = new ArrayList<>(1);
         List<Provider> leaveGroups = new ArrayList<>(1);
         leaveItems.add(this.trackerLeaveListenerProvider);
         leaveGroups.add(this.reporterLeaveListenerProvider);
-        this.leaveListenersProvider = new yt1(leaveItems, leaveGroups);
+        this.leaveListenersProvider = new SetProvider(leaveItems, leaveGroups);
         Provider leaveListener = new z80(this.leaveListenersProvider, 11);
-        this.leaveListenerProvider = leaveListener instanceof qt1 ? leaveListener : new qt1(leaveListener);
+        this.leaveListenerProvider = leaveListener instanceof CachingProvider ? leaveListener : new CachingProvider(leaveListener);
         Provider displayExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 4);
-        this.displayExecutorListenerProvider = displayExecutorListener instanceof qt1 ? displayExecutorListener : new qt1(displayExecutorListener);
+        this.displayExecutorListenerProvider = displayExecutorListener instanceof CachingProvider ? displayExecutorListener : new CachingProvider(displayExecutorListener);
         this.responseDisplayListenerProvider = new i70(this.adResponseProvider, listenerExecutor, 6);
         this.reporterDisplayListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 0);
         Provider statusMonitor = new f10(appComponent.i, sourceModule.f, 22);
-        this.statusMonitorProvider = statusMonitor instanceof qt1 ? statusMonitor : new qt1(statusMonitor);
+        this.statusMonitorProvider = statusMonitor instanceof CachingProvider ? statusMonitor : new CachingProvider(statusMonitor);
         this.statusDisplayListenerProvider = new ij0(signalHelper, this.statusMonitorProvider, 0);
         List<Provider> displayItems = new ArrayList<>(3);
         List<Provider> displayGroups = new ArrayList<>(2);
@@ -351,49 +351,49 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         displayItems.add(this.responseDisplayListenerProvider);
         displayGroups.add(this.reporterDisplayListenerProvider);
         displayItems.add(this.statusDisplayListenerProvider);
-        this.displayListenersProvider = new yt1(displayItems, displayGroups);
-        // The display listener binding is stored without a qt1 wrapper, so it is not the same
+        this.displayListenersProvider = new SetProvider(displayItems, displayGroups);
+        // The display listener binding is stored without a CachingProvider wrapper, so it is not the same
         // shared instance as the others.
         this.displayListenerProvider = new ve0(this.displayListenersProvider);
         Provider trackerRenderListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 12);
-        this.trackerRenderListenerProvider = trackerRenderListener instanceof qt1 ? trackerRenderListener : new qt1(trackerRenderListener);
+        this.trackerRenderListenerProvider = trackerRenderListener instanceof CachingProvider ? trackerRenderListener : new CachingProvider(trackerRenderListener);
         List<Provider> renderItems = new ArrayList<>(1);
         // The render set has no groups, so its groups list is the immutable empty list and it has
         // exactly one item.
         List<Provider> renderGroups = Collections.emptyList();
         renderItems.add(this.trackerRenderListenerProvider);
-        this.renderListenersProvider = new yt1(renderItems, renderGroups);
+        this.renderListenersProvider = new SetProvider(renderItems, renderGroups);
         Provider renderMonitor = new jn(this.displayListenerProvider, this.renderListenersProvider, listenerExecutor, appComponent.o, 6);
-        this.renderMonitorProvider = renderMonitor instanceof qt1 ? renderMonitor : new qt1(renderMonitor);
+        this.renderMonitorProvider = renderMonitor instanceof CachingProvider ? renderMonitor : new CachingProvider(renderMonitor);
         Provider requestCompleteListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 6);
-        this.requestCompleteListenerProvider = requestCompleteListener instanceof qt1 ? requestCompleteListener : new qt1(requestCompleteListener);
+        this.requestCompleteListenerProvider = requestCompleteListener instanceof CachingProvider ? requestCompleteListener : new CachingProvider(requestCompleteListener);
         // The complete set has the opposite shape: no items and two groups.
         List<Provider> completeItems = Collections.emptyList();
         List<Provider> completeGroups = new ArrayList<>(2);
         completeGroups.add(sourceModule.A2);
         completeGroups.add(this.requestCompleteListenerProvider);
-        this.completeListenersProvider = new yt1(completeItems, completeGroups);
+        this.completeListenersProvider = new SetProvider(completeItems, completeGroups);
         Provider completeListener = new o2.h_2(sourceModule.K, this.completeListenersProvider, this.dataProvider, 18);
-        this.completeListenerProvider = completeListener instanceof qt1 ? completeListener : new qt1(completeListener);
+        this.completeListenerProvider = completeListener instanceof CachingProvider ? completeListener : new CachingProvider(completeListener);
         Provider loaderTask = new tb0(this.loaderModule, sourceModule.K, appComponent.j, this.dataProvider, appComponent.x0);
-        this.loaderTaskProvider = loaderTask instanceof qt1 ? loaderTask : new qt1(loaderTask);
+        this.loaderTaskProvider = loaderTask instanceof CachingProvider ? loaderTask : new CachingProvider(loaderTask);
         Provider loaderCallback = new xb0(this.callbacks, sourceModule.K, this.loaderTaskProvider);
-        this.loaderCallbackProvider = loaderCallback instanceof qt1 ? loaderCallback : new qt1(loaderCallback);
+        this.loaderCallbackProvider = loaderCallback instanceof CachingProvider ? loaderCallback : new CachingProvider(loaderCallback);
         this.adapterExecutorListenerProvider = new jj0(signalHelper, appComponent.q, 2);
         List<Provider> adapterItems = new ArrayList<>(1);
         List<Provider> adapterGroups = new ArrayList<>(1);
         adapterGroups.add(sourceModule.B2);
         adapterItems.add(this.adapterExecutorListenerProvider);
-        this.adapterListenersProvider = new yt1(adapterItems, adapterGroups);
+        this.adapterListenersProvider = new SetProvider(adapterItems, adapterGroups);
         Provider adapterListener = new o2.p_2(this.adapterListenersProvider, 15);
-        this.adapterListenerProvider = adapterListener instanceof qt1 ? adapterListener : new qt1(adapterListener);
+        this.adapterListenerProvider = adapterListener instanceof CachingProvider ? adapterListener : new CachingProvider(adapterListener);
         // The loader takes the close, impression, reward, complete, request, loader callback,
         // adapter and metadata bindings. That is why it is assembled near the end, after all of
         // these are set.
         Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.z2, this.rewardListenerProvider, sourceModule.t2, appComponent.q, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.S, this.adapterListenerProvider, appComponent.U, appComponent.V, appComponent.W, appComponent.p, this.metadataListenerProvider);
-        this.adLoaderProvider = adLoader instanceof qt1 ? adLoader : new qt1(adLoader);
+        this.adLoaderProvider = adLoader instanceof CachingProvider ? adLoader : new CachingProvider(adLoader);
         Provider loadListenerWrapper = new z80(this.loadListenerProvider, 14);
-        this.loadListenerWrapperProvider = loadListenerWrapper instanceof qt1 ? loadListenerWrapper : new qt1(loadListenerWrapper);
+        this.loadListenerWrapperProvider = loadListenerWrapper instanceof CachingProvider ? loadListenerWrapper : new CachingProvider(loadListenerWrapper);
         this.forwardedLoadListenerProvider = new o2.p_2(this.loadListenerWrapperProvider, 20);
         this.statusCacheListenerProvider = new jj0(signalHelper, this.statusMonitorProvider, 0);
         List<Provider> cacheItems = new ArrayList<>(1);
@@ -402,12 +402,12 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // under items.
         cacheGroups.add(this.forwardedLoadListenerProvider);
         cacheItems.add(this.statusCacheListenerProvider);
-        this.cacheListenersProvider = new yt1(cacheItems, cacheGroups);
+        this.cacheListenersProvider = new SetProvider(cacheItems, cacheGroups);
         Provider cacheListener = new o2.p_2(this.cacheListenersProvider, 18);
-        this.cacheListenerProvider = cacheListener instanceof qt1 ? cacheListener : new qt1(cacheListener);
+        this.cacheListenerProvider = cacheListener instanceof CachingProvider ? cacheListener : new CachingProvider(cacheListener);
         // The cache binding depends on both the reward and cache listener bindings.
         Provider adCache = new i70(this.rewardListenerProvider, this.cacheListenerProvider, 9);
-        this.adCacheProvider = adCache instanceof qt1 ? adCache : new qt1(adCache);
+        this.adCacheProvider = adCache instanceof CachingProvider ? adCache : new CachingProvider(adCache);
     }
 
     @Override
