@@ -22,7 +22,6 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
 
     public AdSignalsCollector(TimelinePeriod period) {
         this.component = period;
-        ReadOnlyListIterator emptyIterator = com.google.android.gms.internal.ads.z6.i;
         this.request = ArrayBackedList.EMPTY;
         this.response = com.google.android.gms.internal.ads.n7.n;
     }
