@@ -354,14 +354,10 @@ public final class AdServiceComponent2 extends ComponentBase {
         ArrayList secondaryChainList = new ArrayList(1);
         secondaryChainList.add(ChainEntryFactory.INSTANCE);
         this.secondaryChain = new ProviderSet(secondaryChainList, Collections.emptyList());
-        // The local alias only shortens the next line. It must still be taken after lazyCounter is
-        // assigned, or it would capture null.
-        Provider ctx = this.lazyCounter;
-        this.lazyFetchOptions = CachingProvider.wrap(new SingleDependencyFactory(ctx, 19));
+        this.lazyFetchOptions = CachingProvider.wrap(new SingleDependencyFactory(this.lazyCounter, 19));
         this.lazyTokenPolicy = CachingProvider.wrap(new PairDependencyFactory(secondaryChain, lazyFetchOptions, 21));
         this.lazyValidator = CachingProvider.wrap(new factories.TripleSwitchingFactory(lazyLoader, SharedExecutor.INSTANCE, lazyTokenPolicy, 28));
-        Provider ctx2 = appComponent.reporterProvider;
-        this.lazyFilter = CachingProvider.wrap(new PairDependencyFactory(appComponent.routeProvider, ctx2, 17));
+        this.lazyFilter = CachingProvider.wrap(new PairDependencyFactory(appComponent.routeProvider, appComponent.reporterProvider, 17));
         this.adapterFactory = new SerializerModuleFactory(serializer, lazyFilter, SharedExecutor.INSTANCE, 8);
         this.lazyNotifier = CachingProvider.wrap(NotifierFactory.INSTANCE);
         this.networkBridge = new NetworkBridge(appComponent.contextProvider);
@@ -660,12 +656,6 @@ public final class AdServiceComponent2 extends ComponentBase {
         this.lazyDeviceClock = new DeviceClock(AppComponent.getContextProvider(module), AppComponent.getClientProvider(module));
         this.lazyDeviceId = CachingProvider.wrap(new DualDependencyFactory(lazyDeviceClock, SharedExecutor.INSTANCE, 21));
 
-        // These local aliases are handed to AdServicesFactory. They must be read after
-        // settersBinding, lazyLoggerSet and nullSink are assigned.
-        Provider settersRef = settersBinding;
-        Provider loggerRef = lazyLoggerSet;
-        Provider sinkRef = nullSink;
-        
         // Six single contributors and two collection contributors. The single ones are
         // lazyTokenStore, lazyUrlBuilder, lazyCookieBridge, lazyPrivacyGate, lazyFileWriter and
         // lazyDeviceId. The collection ones are privacyGate and lazyPermissionsMonitor. Keep the
@@ -685,7 +675,7 @@ public final class AdServiceComponent2 extends ComponentBase {
         this.serviceBinder = new ServiceBinder(bindingMap, SharedExecutor.INSTANCE, serviceRegistry);
         // This is the root that getAdServices returns. It must be assigned after every provider it
         // lists, including serviceBinder and auctionCoordinator.
-        this.lazyAdServices = CachingProvider.wrap(new AdServicesFactory(renderCoordinator, requestFactory, lazyAdRequester, settersRef, slotBinder, loggerRef, sinkRef, lazyAdReporter, auctionCoordinator, SharedExecutor.INSTANCE, serviceBinder, lazyUrlProvider, 1));
+        this.lazyAdServices = CachingProvider.wrap(new AdServicesFactory(renderCoordinator, requestFactory, lazyAdRequester, settersBinding, slotBinder, lazyLoggerSet, nullSink, lazyAdReporter, auctionCoordinator, SharedExecutor.INSTANCE, serviceBinder, lazyUrlProvider, 1));
         // Nothing in this constructor reads the fields assigned from here on. Only the providers
         // built earlier have ordering constraints.
         this.lazyVerifier = new SerializerModuleFactory(serializer, lazyFilter, SharedExecutor.INSTANCE, 2);

@@ -234,10 +234,8 @@ public final class AdsComponent extends BaseComponent {
       Provider sessionState = appComponent.appStateProvider;
       Provider sessionSdkInfo = moduleComponent.sdkInfoProvider;
       Provider sessionVersion = appComponent.versionInfoProvider;
-      Provider urlRef = this.urlProvider;
       Provider sessionAdUnit = moduleComponent.adUnitProvider;
       Provider sessionCache = appComponent.requestCacheProvider;
-      Provider cookieRef = this.cookieProvider;
       Provider sessionFormat = moduleComponent.adFormatProvider;
       // sessionFactory takes fourteen inputs in a fixed positional order. Swapping two arguments
       // of the same Provider type still compiles but wires the wrong value.
@@ -251,7 +249,7 @@ public final class AdsComponent extends BaseComponent {
       headerProviders.add(moduleComponent.headerListenerProvider);
       headerCollections.add(moduleComponent.headerListenersProvider);
       headerCollections.add(moduleComponent.headerExtraListenersProvider);
-      headerProviders.add(cookieRef);
+      headerProviders.add(this.cookieProvider);
       headerProviders.add(sessionWrapper);
       headerGroup = new ListHolder(headerProviders, headerCollections);
       Provider headerSource = new SingleFactory(headerGroup, 13);
@@ -277,9 +275,9 @@ public final class AdsComponent extends BaseComponent {
       chainProvider = !(chainSource instanceof CachedProvider) ? new CachedProvider(chainSource) : chainSource;
       Provider pathExecutor = this.appComponent.executorProvider;
       Provider sharedUrl;
-      // sharedUrl aliases urlRef, which is the wrapped urlProvider. protocolSource, pollSource and
+      // sharedUrl aliases the wrapped urlProvider. protocolSource, pollSource and
       // reporterSource below reuse it, so they all share one instance with pathSource.
-      Provider pathSource = new ProviderMap(sharedUrl = urlRef, pathExecutor, 7);
+      Provider pathSource = new ProviderMap(sharedUrl = this.urlProvider, pathExecutor, 7);
       pathProvider = !(pathSource instanceof CachedProvider) ? new CachedProvider(pathSource) : pathSource;
       formatProvider = new FilterMap(sessionProvider, trackingFactory, 1);
       ArrayList paramProviders = new ArrayList<>(5);
