@@ -434,19 +434,19 @@ public final class AdServicesComponent extends AdComponentBase {
 
     @Override
     public final com.google.android.gms.internal.ads.v2_2 adLoader() {
-        AdSlot slot = (AdSlot) this.clock.slot;
+        AdSlot slot = this.clock.slot;
         // The slot, format and event listener must be non-null. A null value fails here with
         // NullPointerException instead of reaching the loader.
         Objects.requireNonNull(slot, "Cannot return null from a non-@Nullable @Provides method");
-        AdFormat format = (AdFormat) this.clock.format;
+        AdFormat format = this.clock.format;
         Objects.requireNonNull(format, "Cannot return null from a non-@Nullable @Provides method");
         FailureEvents failureEvents = (FailureEvents) signalsProvider.get();
         OpenEvents openEvents = (OpenEvents) diagnosticsBundleProvider.get();
         SdkInfo sdkInfo = appConfig.appModule.sdkInfo;
         // The format is read again and checked again for the request logger.
-        AdFormat loggerFormat = (AdFormat) this.clock.format;
+        AdFormat loggerFormat = this.clock.format;
         Objects.requireNonNull(loggerFormat, "Cannot return null from a non-@Nullable @Provides method");
-        String adUnit = (String) this.clock.adUnit;
+        String adUnit = this.clock.adUnit;
         EventLogger eventLogger = (EventLogger) appConfig.eventLoggerProvider.get();
         AdSizeSpec sizeSpec = this.clock.sizeSpec();
         RequestEventLogger requestLogger = new RequestEventLogger(loggerFormat, adUnit, eventLogger, sizeSpec);

@@ -559,19 +559,19 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
 
     @Override
     public final AdRequestHandler createRequestHandler() {
-        RequestContext requestContext = (RequestContext) module.requestContext;
+        RequestContext requestContext = module.requestContext;
         Objects.requireNonNull(requestContext, "Cannot return null from a non-@Nullable @Provides method");
         // module.requestTarget is read and null-checked three times (here, for the descriptor, and
         // for the handler). Each read is checked separately.
-        RequestTarget requestTarget = (RequestTarget) module.requestTarget;
+        RequestTarget requestTarget = module.requestTarget;
         Objects.requireNonNull(requestTarget, "Cannot return null from a non-@Nullable @Provides method");
         LoadEmitter loadEmitter = (LoadEmitter) loadEmitterProvider.get();
         ResponseEmitter responseEmitter = (ResponseEmitter) responseEmitterProvider.get();
         RenderConfig renderConfig = getRouterProvider.context.renderConfig;
-        RequestTarget descriptorTarget = (RequestTarget) module.requestTarget;
+        RequestTarget descriptorTarget = module.requestTarget;
         Objects.requireNonNull(descriptorTarget, "Cannot return null from a non-@Nullable @Provides method");
         // requestKey is not null-checked, so a null key is passed into the descriptor unchanged.
-        String requestKey = (String) module.requestKey;
+        String requestKey = module.requestKey;
         StatusReporter statusReporter = (StatusReporter) getRouterProvider.statusReporterProvider.get();
         // A fresh options object is created for each handler, rather than coming from a provider.
         RequestOptions options = module.createOptions();
@@ -612,7 +612,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         ReportingController reportingController = (ReportingController) reportingControllerProvider.get();
         OverlayEmitter overlayEmitter = (OverlayEmitter) getRouterProvider.overlayEmitterProvider.get();
         AppEventEmitter appEventEmitter = (AppEventEmitter) appEventEmitterProvider.get();
-        RequestTarget handlerTarget = (RequestTarget) module.requestTarget;
+        RequestTarget handlerTarget = module.requestTarget;
         Objects.requireNonNull(handlerTarget, "Cannot return null from a non-@Nullable @Provides method");
         FontSource fontSource = (FontSource) config.fontProvider.get();
         return new AdRequestHandler(params, context, listenerTarget, listenerConfig, listenerGroup, reportingController,

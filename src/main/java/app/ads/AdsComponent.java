@@ -569,18 +569,18 @@ public final class AdsComponent extends BaseComponent {
       // Builds a new controller on every call. The requireNonNull checks throw
       // NullPointerException with the given message as soon as a required module value is null,
       // before any object is built.
-      RequestParams params = (RequestParams) this.networkModule.params;
+      RequestParams params = this.networkModule.params;
       Objects.requireNonNull(params, "Cannot return null from a non-@Nullable @Provides method");
-      RequestInfo info = (RequestInfo) this.networkModule.info;
+      RequestInfo info = this.networkModule.info;
       Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
       DispatcherListeners dispatcherListeners = (DispatcherListeners) dispatcherProvider.get();
       AdListeners adListeners = adListeners();
       ModuleState state = moduleComponent.baseModule.state;
       // networkModule.info is read and checked a second time, separately from info above, for the
       // descriptor.
-      RequestInfo descriptorInfo = (RequestInfo) this.networkModule.info;
+      RequestInfo descriptorInfo = this.networkModule.info;
       Objects.requireNonNull(descriptorInfo, "Cannot return null from a non-@Nullable @Provides method");
-      String requestId = (String) this.networkModule.requestId;
+      String requestId = this.networkModule.requestId;
       PingHandler pingHandler = (PingHandler) moduleComponent.pingProvider.get();
       // metadata() is the only network value read through a method rather than a field, and its
       // result is not null-checked here.
@@ -609,7 +609,7 @@ public final class AdsComponent extends BaseComponent {
       com.google.android.gms.internal.ads.b2_2 viewOverlay = viewContext.overlay;
       ViewHost host = viewContext.host;
       Objects.requireNonNull(host, "Cannot return null from a non-@Nullable @Provides method");
-      ConfigCache cache = (ConfigCache) moduleComponent.configModule.cache;
+      ConfigCache cache = moduleComponent.configModule.cache;
       Objects.requireNonNull(cache, "Cannot return null from a non-@Nullable @Provides method");
       PolicyListeners policyListeners = (PolicyListeners) policyBinder.get();
       // The loader is passed lazily through loaderDelegate. The controller resolves it only when
@@ -653,9 +653,9 @@ public final class AdsComponent extends BaseComponent {
       com.google.android.gms.internal.ads.n2_2 userAgent = (com.google.android.gms.internal.ads.n2_2) userAgentProvider.get();
       builder.i(new ListenerEntry(userAgent, ExecutorSource.eventExecutor));
       Context context = (Context) moduleComponent.appContextProvider.get();
-      CoreConfig coreConfig = (CoreConfig) appComponent.coreModule.config;
+      CoreConfig coreConfig = appComponent.coreModule.config;
       Objects.requireNonNull(coreConfig, "Cannot return null from a non-@Nullable @Provides method");
-      RequestInfo info = (RequestInfo) networkModule.info;
+      RequestInfo info = networkModule.info;
       Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
       builder.i(ViewContext.contextListener(context, coreConfig, info, ModuleFlags.from(moduleComponent.appModule)));
       builder.i((ListenerEntry) sessionHolder.get());

@@ -100,7 +100,7 @@ public final class AppOpenAdListener
         if ((Boolean) g2.l_2.d.c.a(flag)) {
             EventSink sink = (EventSink) this.second;
             a71 event = a71.a("ad_closed");
-            event.d((l41) ((p41) this.first).b.j);
+            event.d(((p41) this.first).b.j);
             String time = String.valueOf(showTime);
             event.a.put("show_time", time);
             event.a.put("ad_format", "app_open_ad");
@@ -110,7 +110,7 @@ public final class AppOpenAdListener
             return;
         }
         jp0 ping = ((kp0) this.third).a();
-        ping.c((l41) ((p41) this.first).b.j);
+        ping.c(((p41) this.first).b.j);
         ping.a.put("action", "ad_closed");
         String time = String.valueOf(showTime);
         ping.a.put("show_time", time);

@@ -38,7 +38,7 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
             Parcel parcel = service.obtainParcel();
             ParcelHelper.writeParcelable(parcel, request);
             parcel = service.transact(1, parcel);
-            GassResponseParcel responseParcel = (GassResponseParcel)ParcelHelper.readParcelable(parcel, GassResponseParcel.CREATOR);
+            GassResponseParcel responseParcel = ParcelHelper.readParcelable(parcel, GassResponseParcel.CREATOR);
             parcel.recycle();
             // If the parcel carried only raw bytes, they are parsed here and then cleared. A parse
             // failure is rethrown so that the outer catch enqueues the default response.
