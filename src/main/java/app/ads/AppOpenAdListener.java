@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 public final class AppOpenAdListener
-        implements d4_2, u20, com.google.android.gms.ads.mediation.b_2, s60, ni0 {
+        implements SectionReader, TrackInitializer, com.google.android.gms.ads.mediation.b_2, s60, ni0 {
     // Selects which of the merged behaviours this instance carries out.
     public final int kind;
     public Object first;
@@ -19,36 +19,36 @@ public final class AppOpenAdListener
     public Object third;
 
     @Override
-    public void b(eq0 data) {
-        com.google.android.gms.internal.ads.m2_2.b((mt0) this.third);
-        mt0 adjuster = (mt0) this.third;
+    public void b(SampleData data) {
+        com.google.android.gms.internal.ads.m2_2.b((TimestampAdjuster) this.third);
+        TimestampAdjuster adjuster = (TimestampAdjuster) this.third;
         long timestamp;
         synchronized (adjuster) {
             long base = adjuster.c;
             timestamp = base != -9223372036854775807L ? base + adjuster.b : adjuster.c();
         }
-        long offset = ((mt0) this.third).d();
+        long offset = ((TimestampAdjuster) this.third).d();
         if (timestamp == -9223372036854775807L || offset == -9223372036854775807L) {
             return;
         }
-        n1_2 format = (n1_2) this.second;
+        MediaFormat format = (MediaFormat) this.second;
         if (offset != format.o) {
-            r_2 builder = new r_2(format);
+            MediaFormatBuilder builder = new MediaFormatBuilder(format);
             builder.n = offset;
-            this.second = new n1_2(builder);
-            ((o52) this.first).b((n1_2) this.second);
+            this.second = new MediaFormat(builder);
+            ((TrackOutput) this.first).b((MediaFormat) this.second);
         }
         int size = data.i();
-        ((o52) this.first).f(data, size, 0);
-        ((o52) this.first).e(timestamp, 1, size, 0, null);
+        ((TrackOutput) this.first).f(data, size, 0);
+        ((TrackOutput) this.first).e(timestamp, 1, size, 0, null);
     }
 
     @Override
-    public void a(mt0 adjuster, y42 output, l4_2 ids) {
+    public void a(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids) {
         this.third = adjuster;
         ids.c();
         this.first = output.q(ids.a(), 5);
-        ((o52) this.first).b((n1_2) this.second);
+        ((TrackOutput) this.first).b((MediaFormat) this.second);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class AppOpenAdListener
             return;
         }
         if (i != 8) {
-            fw1 source = (fw1) this.second;
-            n1_2 format = (n1_2) this.third;
-            bq1 extra = (bq1) this.first;
-            ((gw1) obj).s(source, format, extra);
+            MediaEventSource source = (MediaEventSource) this.second;
+            MediaFormat format = (MediaFormat) this.third;
+            FormatChangeDetails extra = (FormatChangeDetails) this.first;
+            ((FormatChangeListener) obj).s(source, format, extra);
             return;
         }
-        gw1 target = (gw1) obj;
+        FormatChangeListener target = (FormatChangeListener) obj;
     }
 
     public void reportAdClosed(long showTime, int type) {
@@ -138,9 +138,9 @@ public final class AppOpenAdListener
 
     public AppOpenAdListener(String str) {
         this.kind = 1;
-        r_2 builder = new r_2();
+        MediaFormatBuilder builder = new MediaFormatBuilder();
         builder.j = str;
-        this.second = new n1_2(builder);
+        this.second = new MediaFormat(builder);
     }
 
     public AppOpenAdListener(b51 source) {
@@ -205,14 +205,14 @@ public final class AppOpenAdListener
         this.first = result;
     }
 
-    public AppOpenAdListener(fw1 source, n1_2 format, bq1 extra) {
+    public AppOpenAdListener(MediaEventSource source, MediaFormat format, FormatChangeDetails extra) {
         this.kind = 9;
         this.second = source;
         this.third = format;
         this.first = extra;
     }
 
-    public AppOpenAdListener(fw1 source, f02 listener, q1_2 options) {
+    public AppOpenAdListener(MediaEventSource source, MediaEventListener listener, MediaListenerOptions options) {
         this.kind = 8;
         this.second = source;
         this.third = listener;

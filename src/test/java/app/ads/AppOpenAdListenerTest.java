@@ -44,20 +44,20 @@ public class AppOpenAdListenerTest {
         d.c.set(sn.d, null);
     }
 
-    private static o52 track(AppOpenAdListener reader, mt0 adjuster) {
-        y42 output = new y42();
-        reader.a(adjuster, output, new l4_2(3));
+    private static TrackOutput track(AppOpenAdListener reader, TimestampAdjuster adjuster) {
+        ExtractorOutput output = new ExtractorOutput();
+        reader.a(adjuster, output, new TrackIdGenerator(3));
         return output.q(3, 5);
     }
 
     @Test
     public void metadataSamplesGetTheAdjustedTimeAndANewOffsetIsAnnounced() {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
-        mt0 adjuster = new mt0(UNSET);
-        o52 track = track(reader, adjuster);
+        TimestampAdjuster adjuster = new TimestampAdjuster(UNSET);
+        TrackOutput track = track(reader, adjuster);
         adjuster.b = 100;
         adjuster.c = 2000;
-        reader.b(new eq0(new byte[] {1, 2, 3}));
+        reader.b(new SampleData(new byte[] {1, 2, 3}));
         assertEquals(2, track.formats.size());
         assertEquals(100, track.formats.get(1).o);
         assertEquals("application/x-meta", track.formats.get(1).j);
@@ -69,10 +69,10 @@ public class AppOpenAdListenerTest {
     @Test
     public void beforeAnyTimestampSamplesGetTheFirstTimeAndAnUnchangedOffsetIsNotAnnounced() {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
-        mt0 adjuster = new mt0(500);
-        o52 track = track(reader, adjuster);
+        TimestampAdjuster adjuster = new TimestampAdjuster(500);
+        TrackOutput track = track(reader, adjuster);
         adjuster.b = 0;
-        reader.b(new eq0(new byte[] {7}));
+        reader.b(new SampleData(new byte[] {7}));
         assertEquals(1, track.formats.size());
         assertEquals(500, track.samples.get(0).time);
     }
@@ -80,14 +80,14 @@ public class AppOpenAdListenerTest {
     @Test
     public void nothingIsWrittenWhileATimeIsUnsetOrBeforeSetUp() {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
-        assertThrows(IllegalStateException.class, () -> reader.b(new eq0(new byte[] {1})));
-        mt0 adjuster = new mt0(UNSET);
-        o52 track = track(reader, adjuster);
+        assertThrows(IllegalStateException.class, () -> reader.b(new SampleData(new byte[] {1})));
+        TimestampAdjuster adjuster = new TimestampAdjuster(UNSET);
+        TrackOutput track = track(reader, adjuster);
         adjuster.b = 100;
-        reader.b(new eq0(new byte[] {1}));
+        reader.b(new SampleData(new byte[] {1}));
         adjuster.b = UNSET;
         adjuster.c = 2000;
-        reader.b(new eq0(new byte[] {1}));
+        reader.b(new SampleData(new byte[] {1}));
         assertTrue(track.samples.isEmpty());
         assertEquals(1, track.formats.size());
     }
@@ -135,14 +135,14 @@ public class AppOpenAdListenerTest {
 
     @Test
     public void aFormatChangeReachesTheTargetExceptForKindEight() {
-        fw1 source = new fw1();
-        bq1 extra = new bq1();
-        n1_2 format = new n1_2(new r_2());
+        MediaEventSource source = new MediaEventSource();
+        FormatChangeDetails extra = new FormatChangeDetails();
+        MediaFormat format = new MediaFormat(new MediaFormatBuilder());
         List<Object> calls = new ArrayList<>();
-        gw1 target = (s, f, e) -> calls.add(List.of(s, f, e));
+        FormatChangeListener target = (s, f, e) -> calls.add(List.of(s, f, e));
         new AppOpenAdListener(source, format, extra).f_5(target);
         assertEquals(List.of(List.of(source, format, extra)), calls);
-        new AppOpenAdListener(source, new f02(), new q1_2()).f_5(target);
+        new AppOpenAdListener(source, new MediaEventListener(), new MediaListenerOptions()).f_5(target);
         assertEquals(1, calls.size());
     }
 

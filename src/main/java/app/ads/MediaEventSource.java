@@ -3,5 +3,5 @@ package app.ads;
 /**
  * The media source an event comes from.
  */
-public final class fw1 {
+public final class MediaEventSource {
 }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * What is known beside a format change.
  */
-public final class bq1 {
+public final class FormatChangeDetails {
 }

@@ -3,11 +3,11 @@ package app.ads;
 /**
  * Sample data: bytes with a read position b.
  */
-public final class eq0 {
+public final class SampleData {
     public final byte[] a;
     public int b;
 
-    public eq0(byte[] data) {
+    public SampleData(byte[] data) {
         this.a = data;
     }
 

@@ -4,6 +4,6 @@ package app.ads;
  * Sets up a reader's track: the timestamp adjuster it times samples with, the extractor output it
  * takes its track output from, and the ids that name the track.
  */
-public interface u20 {
-    void a(mt0 adjuster, y42 output, l4_2 ids);
+public interface TrackInitializer {
+    void a(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids);
 }

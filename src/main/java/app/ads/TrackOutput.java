@@ -8,25 +8,25 @@ import java.util.List;
 /**
  * A track's output: keeps the formats announced to it and the samples written to it, in order.
  */
-public final class o52 {
+public final class TrackOutput {
     public final int id;
     public final int type;
-    public final List<n1_2> formats = new ArrayList<>();
+    public final List<MediaFormat> formats = new ArrayList<>();
     public final List<Sample> samples = new ArrayList<>();
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
-    public o52(int id, int type) {
+    public TrackOutput(int id, int type) {
         this.id = id;
         this.type = type;
     }
 
     /** Announces the track's format. */
-    public void b(n1_2 format) {
+    public void b(MediaFormat format) {
         formats.add(format);
     }
 
     /** Takes length bytes of data from its read position, for the samples to come (any part). */
-    public void f(eq0 data, int length, int part) {
+    public void f(SampleData data, int length, int part) {
         pending.write(data.a, data.b, length);
         data.b += length;
     }

@@ -3,13 +3,13 @@ package app.ads;
 /**
  * Generates track ids from a first id: c() moves to the next id, a() gives the current one.
  */
-public final class l4_2 {
+public final class TrackIdGenerator {
     private static final int NONE = Integer.MIN_VALUE;
 
     public final int first;
     private int id = NONE;
 
-    public l4_2(int first) {
+    public TrackIdGenerator(int first) {
         this.first = first;
     }
 

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * The options a media event listener was set up with.
  */
-public final class q1_2 {
+public final class MediaListenerOptions {
 }

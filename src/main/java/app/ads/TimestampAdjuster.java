@@ -4,14 +4,14 @@ package app.ads;
  * Adjusts sample timestamps: the last unadjusted timestamp c plus the offset b; before any
  * timestamp is seen, samples get the first sample's time a. Unset values are -9223372036854775807L.
  */
-public final class mt0 {
+public final class TimestampAdjuster {
     private static final long UNSET = -9223372036854775807L;
 
     public final long a;
     public long b = UNSET;
     public long c = UNSET;
 
-    public mt0(long firstSampleTime) {
+    public TimestampAdjuster(long firstSampleTime) {
         this.a = firstSampleTime;
     }
 

@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * An extractor's output: hands out one track output per track id.
  */
-public final class y42 {
-    private final Map<Integer, o52> tracks = new HashMap<>();
+public final class ExtractorOutput {
+    private final Map<Integer, TrackOutput> tracks = new HashMap<>();
 
     /** The output of the track with the id, made with the type when the id is first asked for. */
-    public synchronized o52 q(int id, int type) {
-        return tracks.computeIfAbsent(id, key -> new o52(id, type));
+    public synchronized TrackOutput q(int id, int type) {
+        return tracks.computeIfAbsent(id, key -> new TrackOutput(id, type));
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A media event listener.
  */
-public final class f02 {
+public final class MediaEventListener {
 }
