@@ -1,7 +1,7 @@
 package inject;
 
 import app.ads.BindingFactory;
-import app.ads.s20;
+import app.ads.SharedBackgroundExecutor;
 
 /**
  * The bindings of the ad component's module: selector 0 gives the executor, the library's shared
@@ -14,6 +14,6 @@ public final class ModuleSwitchingFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return id == 0 ? s20.a : super.get();
+        return id == 0 ? SharedBackgroundExecutor.a : super.get();
     }
 }

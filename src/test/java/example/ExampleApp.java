@@ -28,7 +28,7 @@ import app.ads.ResourceModule;
 import app.ads.SessionContext;
 import app.ads.SessionRequest;
 import app.ads.ViewConfig;
-import app.ads.a71;
+import app.ads.SinkEvent;
 import app.ads.b51;
 import app.ads.m20;
 
@@ -50,7 +50,7 @@ public class ExampleApp {
         root.a().execute(ran::countDown);
         System.out.println("executor " + root.a() + " ran a task: " + ran.await(5, TimeUnit.SECONDS));
 
-        a71 event = a71.a("example_event");
+        SinkEvent event = SinkEvent.a("example_event");
         event.a.put("detail", "hello");
         root.y().dispatch(event);
         root.b().submit(() -> { }).get(5, TimeUnit.SECONDS);

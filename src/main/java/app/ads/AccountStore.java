@@ -8,7 +8,7 @@ import java.util.List;
  * The app component's account store: what it stores with, and, as the tracker of finished tasks,
  * the reports it was given.
  */
-public final class AccountStore implements r71 {
+public final class AccountStore implements TaskTracker {
     public final Object context;
     public final Object prefs;
     public final Object dispatcher;

@@ -5,7 +5,7 @@ package app.ads;
  * reads as its data module (b51's i, j and k).
  */
 public final class AdRequest extends b51 {
-    public AdRequest(p41 params, j41 config, String adUnitId) {
+    public AdRequest(AdParams params, j41 config, String adUnitId) {
         super(params, config, adUnitId);
     }
 }

@@ -144,13 +144,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.requestTaskProvider = requestTask instanceof CachingProvider ? requestTask : new CachingProvider(requestTask);
         Provider requestQueue = new i70(appComponent.i, this.requestTaskProvider, 3);
         this.requestQueueProvider = requestQueue instanceof CachingProvider ? requestQueue : new CachingProvider(requestQueue);
-        Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, e61.a, 3);
+        Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, MainHandlerFactory.a, 3);
         this.requestMonitorProvider = requestMonitor instanceof CachingProvider ? requestMonitor : new CachingProvider(requestMonitor);
         Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.q, this.requestMonitorProvider, appComponent.s, 1);
         this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
-        // A single f61.a instance is passed to each listener binding below, so all of them share
+        // A single ListenerExecutorFactory.a instance is passed to each listener binding below, so all of them share
         // the same executor argument.
-        tn0 listenerExecutor = f61.a;
+        ListenerExecutorSource listenerExecutor = ListenerExecutorFactory.a;
         Provider adRequestListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 5);
         this.adRequestListenerProvider = adRequestListener instanceof CachingProvider ? adRequestListener : new CachingProvider(adRequestListener);
         // The order of entries follows the order of the add calls, so moving one add moves that
@@ -167,10 +167,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loadListenersProvider = new SetProvider(loadItems, loadGroups);
         Provider loadListener = new z80(this.loadListenersProvider, 7);
         this.loadListenerProvider = loadListener instanceof CachingProvider ? loadListener : new CachingProvider(loadListener);
-        // sharedTaskProvider is built from the static ug0.a binding. The executor listeners for
+        // sharedTaskProvider is built from the static SharedTaskFactory.a binding. The executor listeners for
         // load, click, app event, close, metadata, reward and display all read from this one
         // wrapper.
-        Provider sharedTask = ug0.a;
+        Provider sharedTask = SharedTaskFactory.a;
         this.sharedTaskProvider = sharedTask instanceof CachingProvider ? sharedTask : new CachingProvider(sharedTask);
         Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 3);
         this.loadExecutorListenerProvider = loadExecutorListener instanceof CachingProvider ? loadExecutorListener : new CachingProvider(loadExecutorListener);
@@ -412,7 +412,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
 
     @Override
     public final bb0 createServices() {
-        p41 requestParams = (p41) this.dataModule.i;
+        AdParams requestParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         j41 requestConfig = (j41) this.dataModule.j;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
@@ -425,15 +425,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = (String) this.dataModule.k;
         iu0 requestCache = (iu0) sourceModule.W.b();
-        l41 requestTarget = this.dataModule.c();
+        AdInfo requestTarget = this.dataModule.c();
         de0 requestSummary = new de0(summaryConfig, adUnitId, requestCache, requestTarget);
         com.google.android.gms.internal.ads.r2_2 sharedTask = (com.google.android.gms.internal.ads.r2_2) sharedTaskProvider.b();
         // Builds the load listener set from the sourceModule.b.g entries plus one mi0 that runs on
-        // the s20.a executor.
+        // the SharedBackgroundExecutor.a executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
         loadSetBuilder.j(sourceModule.b.g);
         lq0 stateTracker = (lq0) sourceModule.i0.b();
-        ne1 backgroundExecutor = s20.a;
+        NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadSetBuilder.i(new mi0(stateTracker, backgroundExecutor));
         com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
@@ -442,11 +442,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Context context = (Context) sourceModule.K.b();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
         int version = versionModule.a();
-        kp0 monitor = (kp0) appComponent.W.b();
-        p41 monitorParams = (p41) this.dataModule.i;
+        Pinger monitor = (Pinger) appComponent.W.b();
+        AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
         b71 scheduler = (b71) appComponent.p.b();
-        b70 adMonitor = new b70(monitor, monitorParams, scheduler);
+        AdMonitor adMonitor = new AdMonitor(monitor, monitorParams, scheduler);
         uj0 adSizeInfo = this.signalHelper.a;
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
         // Builds the display set from the reporter listeners returned by signalHelper plus the

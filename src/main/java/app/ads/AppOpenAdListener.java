@@ -56,7 +56,7 @@ public final class AppOpenAdListener
         try {
             ((rw) this.second).q(error.b());
         } catch (RemoteException e) {
-            j20.e("", e);
+            ErrorLog.e("", e);
         }
     }
 
@@ -64,20 +64,20 @@ public final class AppOpenAdListener
     public void f_5(Object obj) {
         int i = this.kind;
         if (i == 2) {
-            wt loaded = (wt) obj;
-            synchronized (((com.google.android.gms.internal.ads.t0_2) this.first).a) {
-                com.google.android.gms.internal.ads.t0_2 holder = (com.google.android.gms.internal.ads.t0_2) this.first;
+            LoadedJsEngine loaded = (LoadedJsEngine) obj;
+            synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.first).a) {
+                com.google.android.gms.internal.ads.JsEngineHolder holder = (com.google.android.gms.internal.ads.JsEngineHolder) this.first;
                 holder.h = 0;
-                gu previous = holder.g;
-                if (previous != null && ((gu) this.second) != previous) {
-                    i2.s0_2.k("New JS engine is loaded, marking previous one as destroyable.");
-                    ((com.google.android.gms.internal.ads.t0_2) this.first).g.u();
+                JsEngine previous = holder.g;
+                if (previous != null && ((JsEngine) this.second) != previous) {
+                    i2.DebugLog.k("New JS engine is loaded, marking previous one as destroyable.");
+                    ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).g.u();
                 }
-                ((com.google.android.gms.internal.ads.t0_2) this.first).g = (gu) this.second;
-                if (((Boolean) sn.d.i()).booleanValue()) {
-                    r71 tracker = ((com.google.android.gms.internal.ads.t0_2) this.first).e;
+                ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).g = (JsEngine) this.second;
+                if (((Boolean) JsEngineFlags.d.i()).booleanValue()) {
+                    TaskTracker tracker = ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).e;
                     if (tracker != null) {
-                        m71 task = (m71) this.third;
+                        TrackedTask task = (TrackedTask) this.third;
                         task.F(true);
                         tracker.b(task.i());
                     }
@@ -96,11 +96,11 @@ public final class AppOpenAdListener
     }
 
     public void reportAdClosed(long showTime, int type) {
-        pm flag = um.y6;
-        if ((Boolean) g2.l_2.d.c.a(flag)) {
+        Flag flag = Flags.y6;
+        if ((Boolean) g2.l_2.FlagReader.c.a(flag)) {
             EventSink sink = (EventSink) this.second;
-            a71 event = a71.a("ad_closed");
-            event.d(((p41) this.first).b.j);
+            SinkEvent event = SinkEvent.a("ad_closed");
+            event.d(((AdParams) this.first).b.j);
             String time = String.valueOf(showTime);
             event.a.put("show_time", time);
             event.a.put("ad_format", "app_open_ad");
@@ -109,8 +109,8 @@ public final class AppOpenAdListener
             sink.dispatch(event);
             return;
         }
-        jp0 ping = ((kp0) this.third).a();
-        ping.c(((p41) this.first).b.j);
+        Ping ping = ((Pinger) this.third).a();
+        ping.c(((AdParams) this.first).b.j);
         ping.a.put("action", "ad_closed");
         String time = String.valueOf(showTime);
         ping.a.put("show_time", time);
@@ -184,14 +184,14 @@ public final class AppOpenAdListener
         this.third = config;
     }
 
-    public AppOpenAdListener(com.google.android.gms.internal.ads.t0_2 holder, gu engine, m71 task) {
+    public AppOpenAdListener(com.google.android.gms.internal.ads.JsEngineHolder holder, JsEngine engine, TrackedTask task) {
         this.kind = 2;
         this.first = holder;
         this.second = engine;
         this.third = task;
     }
 
-    public AppOpenAdListener(kp0 pinger, p41 adInfo, EventSink sink) {
+    public AppOpenAdListener(Pinger pinger, AdParams adInfo, EventSink sink) {
         this.kind = 5;
         this.second = sink;
         this.third = pinger;

@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * A factory of the app component over two inputs: selector 0 gives its binding as a one-element
  * set (the dispatch contribution), 1 the tracer (a5_2), 2 the timer helper (l20) and 16 the
- * pinger (kp0).
+ * pinger (Pinger).
  */
 public final class BinaryFactory extends BindingFactory {
     public BinaryFactory(Provider input1, Provider input2, int id) {
@@ -22,7 +22,7 @@ public final class BinaryFactory extends BindingFactory {
             case 2:
                 return new l20(value(0), value(1));
             case 16:
-                return new kp0();
+                return new Pinger();
             default:
                 return super.get();
         }

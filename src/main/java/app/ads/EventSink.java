@@ -2,7 +2,7 @@ package app.ads;
 
 public interface EventSink {
     @Deprecated
-    String serialize(a71 pOEvent);
+    String serialize(SinkEvent pOEvent);
 
-    void dispatch(a71 pOEvent);
+    void dispatch(SinkEvent pOEvent);
 }

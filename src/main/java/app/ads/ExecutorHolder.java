@@ -7,13 +7,13 @@ package app.ads;
 public final class ExecutorHolder implements ExecutorProvider {
     public static final ExecutorHolder INSTANCE = new ExecutorHolder();
     /** The executor itself, for callers that take it directly. */
-    public static final java.util.concurrent.Executor DEFAULT = s20.a;
+    public static final java.util.concurrent.Executor DEFAULT = SharedBackgroundExecutor.a;
 
     private ExecutorHolder() {
     }
 
     @Override
     public Object get() {
-        return s20.a;
+        return SharedBackgroundExecutor.a;
     }
 }

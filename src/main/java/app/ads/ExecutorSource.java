@@ -5,9 +5,9 @@ package app.ads;
  */
 public interface ExecutorSource extends Provider {
     /** The library's shared background executor. */
-    TaskExecutor defaultExecutor = s20.a::execute;
+    TaskExecutor defaultExecutor = SharedBackgroundExecutor.a::execute;
     /** The executor of the cache listeners. */
-    TaskExecutor cacheExecutor = new ne1("ads-cache", 1)::execute;
+    TaskExecutor cacheExecutor = new NamedThreadPool("ads-cache", 1)::execute;
     /** The executor of the event listeners. */
-    TaskExecutor eventExecutor = new ne1("ads-event", 1)::execute;
+    TaskExecutor eventExecutor = new NamedThreadPool("ads-event", 1)::execute;
 }

@@ -12,6 +12,6 @@ public final class ExecutorSources implements Provider {
 
     @Override
     public Object get() {
-        return new ne1("ads-executor", 4);
+        return new NamedThreadPool("ads-executor", 4);
     }
 }

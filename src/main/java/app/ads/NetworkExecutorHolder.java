@@ -12,6 +12,6 @@ public final class NetworkExecutorHolder implements NetworkExecutor {
 
     @Override
     public Object get() {
-        return s20.a;
+        return SharedBackgroundExecutor.a;
     }
 }

@@ -21,12 +21,12 @@ public final class ServerEventSink implements EventSink, b71 {
     }
 
     @Override
-    public String serialize(a71 event) {
-        return kp0.query(event.a);
+    public String serialize(SinkEvent event) {
+        return Pinger.query(event.a);
     }
 
     @Override
-    public void dispatch(a71 event) {
+    public void dispatch(SinkEvent event) {
         String serialized = serialize(event);
         executor.execute(() -> AdServer.send(serialized));
     }

@@ -29,26 +29,26 @@ public final class SwitchingProvider implements rt1 {
         switch (this.kind) {
             case 0: {
                 Context context = ((e70) contextProvider).a();
-                ne1 executorService = s20.a;
+                NamedThreadPool executorService = SharedBackgroundExecutor.a;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
                 l20 helper = (l20) dependencyProvider.b();
                 // In kind 0, extraSource must be a Provider. The four-Provider constructor is the
                 // only one that guarantees this.
-                r71 tracker = (r71) ((Provider) extraSource).b();
+                TaskTracker tracker = (TaskTracker) ((Provider) extraSource).b();
                 return new b81(context, executorService, helper, tracker);
             }
             default: {
                 Context context = ((e70) contextProvider).a();
                 m20 settings = ((m70) settingsProvider).a();
-                r71 tracker = (r71) dependencyProvider.b();
+                TaskTracker tracker = (TaskTracker) dependencyProvider.b();
                 // This lock is on a new object each time, so no other thread can ever hold the
                 // same lock and it does not make the creation exclusive.
                 synchronized (new Object()) {
                     Context appContext = context.getApplicationContext();
-                    pm flag = um.a;
+                    Flag flag = Flags.a;
                     // Prefers the application context when one exists and falls back to the
                     // context that was passed in, because getApplicationContext can return null.
-                    return new com.google.android.gms.internal.ads.v0_2(appContext != null ? appContext : context, settings, (String) g2.l_2.d.c.a(flag), tracker);
+                    return new com.google.android.gms.internal.ads.v0_2(appContext != null ? appContext : context, settings, (String) g2.l_2.FlagReader.c.a(flag), tracker);
                 }
             }
         }

@@ -12,6 +12,6 @@ public final class TaskExecutors implements TaskExecutorFactory {
 
     @Override
     public Object get() {
-        return s20.a;
+        return SharedBackgroundExecutor.a;
     }
 }

@@ -12,6 +12,6 @@ public final class ThreadPoolFactory implements Provider {
 
     @Override
     public Object get() {
-        return new ne1("ads-pool", 4);
+        return new NamedThreadPool("ads-pool", 4);
     }
 }

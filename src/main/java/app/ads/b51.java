@@ -20,14 +20,14 @@ public class b51 {
     }
 
     /** A request's data: its params, its config and its ad unit id. */
-    public b51(p41 params, j41 config, String adUnitId) {
+    public b51(AdParams params, j41 config, String adUnitId) {
         this.i = params;
         this.j = config;
         this.k = adUnitId;
     }
 
     /** A request's ad info: its params' response's info. */
-    public l41 c() {
-        return ((p41) i).b.j;
+    public AdInfo c() {
+        return ((AdParams) i).b.j;
     }
 }

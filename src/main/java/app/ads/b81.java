@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class b81 {
     public final Context context;
-    public final ne1 executorService;
+    public final NamedThreadPool executorService;
     public final l20 helper;
-    public final r71 tracker;
+    public final TaskTracker tracker;
 
-    public b81(Context context, ne1 executorService, l20 helper, r71 tracker) {
+    public b81(Context context, NamedThreadPool executorService, l20 helper, TaskTracker tracker) {
         this.context = context;
         this.executorService = executorService;
         this.helper = helper;

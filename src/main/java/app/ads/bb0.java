@@ -11,12 +11,12 @@ public final class bb0 {
     public final Context context;
     public final com.google.android.gms.internal.ads.b2_2 signalConfig;
     public final int version;
-    public final b70 adMonitor;
+    public final AdMonitor adMonitor;
     public final uj0 adSizeInfo;
     public final di0 displayListeners;
     public final ue0 renderMonitor;
 
-    public bb0(g2.i_2 requestState, Context context, com.google.android.gms.internal.ads.b2_2 signalConfig, int version, b70 adMonitor, uj0 adSizeInfo, di0 displayListeners, ue0 renderMonitor) {
+    public bb0(g2.i_2 requestState, Context context, com.google.android.gms.internal.ads.b2_2 signalConfig, int version, AdMonitor adMonitor, uj0 adSizeInfo, di0 displayListeners, ue0 renderMonitor) {
         this.requestState = requestState;
         this.context = context;
         this.signalConfig = signalConfig;

@@ -7,9 +7,9 @@ public final class de0 {
     public final j41 config;
     public final String adUnitId;
     public final iu0 cache;
-    public final l41 target;
+    public final AdInfo target;
 
-    public de0(j41 config, String adUnitId, iu0 cache, l41 target) {
+    public de0(j41 config, String adUnitId, iu0 cache, AdInfo target) {
         this.config = config;
         this.adUnitId = adUnitId;
         this.cache = cache;

@@ -18,16 +18,16 @@ public class gj0 {
 
     /** The reporter's listener entries, called on the listeners' executor. */
     public Set<Object> b(rd0 reporter) {
-        return Collections.singleton(new ListenerEntry(reporter, f61.a.get()));
+        return Collections.singleton(new ListenerEntry(reporter, ListenerExecutorFactory.a.get()));
     }
 
     /** The status monitor's listener entry. */
     public static ListenerEntry c(l71 statusMonitor) {
-        return new ListenerEntry(statusMonitor, f61.a.get());
+        return new ListenerEntry(statusMonitor, ListenerExecutorFactory.a.get());
     }
 
     /** The viewability listener's entry. */
     public static ListenerEntry d(com.google.android.gms.internal.ads.w2_2 viewability) {
-        return new ListenerEntry(viewability, f61.a.get());
+        return new ListenerEntry(viewability, ListenerExecutorFactory.a.get());
     }
 }

@@ -5,9 +5,9 @@ package app.ads;
  */
 public final class mi0 {
     public final lq0 tracker;
-    public final ne1 executor;
+    public final NamedThreadPool executor;
 
-    public mi0(lq0 tracker, ne1 executor) {
+    public mi0(lq0 tracker, NamedThreadPool executor) {
         this.tracker = tracker;
         this.executor = executor;
     }

@@ -20,7 +20,7 @@ public class AdServiceComponent2Test {
             new AppContext(RuntimeEnvironment.getApplication()), new ExecutorModule(2), new dispatch.DispatcherModule(3),
             new SessionConfig(4), new SerializerModule(5), posInfo, new FrameRouterModule(7), new DataStoreModule(8),
             new ResourceManager(9), new com.google.android.gms.internal.ads.l4_2());
-    private final AdRequest request = new AdRequest(new p41(new p41.Response(new l41(Collections.emptyMap()))),
+    private final AdRequest request = new AdRequest(new AdParams(new AdParams.Response(new AdInfo(Collections.emptyMap()))),
             new j41(), "unit-1");
 
     @Test

@@ -25,7 +25,7 @@ public class AppComponentTest {
     @After
     public void reset() {
         AdServer.clear();
-        g2.l_2.d.c.set(um.a, null);
+        g2.l_2.FlagReader.c.set(Flags.a, null);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AppComponentTest {
     @Test
     public void theEventSinkSendsAnEventOnToTheServer() throws Exception {
         AppComponent root = TestRoots.newRoot();
-        a71 event = a71.a("ad_closed");
+        SinkEvent event = SinkEvent.a("ad_closed");
         event.a.put("show_time", "12");
         root.y().dispatch(event);
         root.b().submit(() -> { }).get(5, TimeUnit.SECONDS);
@@ -76,11 +76,11 @@ public class AppComponentTest {
         AppComponent root = TestRoots.newRoot();
         b81 record = (b81) root.recordProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), record.context);
-        assertSame(s20.a, record.executorService);
+        assertSame(SharedBackgroundExecutor.a, record.executorService);
         assertTrue(record.helper instanceof l20);
         assertSame(root.z(), record.tracker);
 
-        g2.l_2.d.c.set(um.a, "flag value");
+        g2.l_2.FlagReader.c.set(Flags.a, "flag value");
         com.google.android.gms.internal.ads.v0_2 dialog = (com.google.android.gms.internal.ads.v0_2) root.dialogProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), dialog.context);
         assertSame(root.component.second, dialog.settings);

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLog;
 import a2.a_2;
 import adserver.AdServer;
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.t0_2;
-import g2.l_2.d;
+import com.google.android.gms.internal.ads.JsEngineHolder;
+import g2.l_2.FlagReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdListenerTest {
@@ -40,8 +40,8 @@ public class AppOpenAdListenerTest {
 
     @After
     public void resetFlags() {
-        d.c.set(um.y6, null);
-        d.c.set(sn.d, null);
+        FlagReader.c.set(Flags.y6, null);
+        FlagReader.c.set(JsEngineFlags.d, null);
     }
 
     private static TrackOutput track(AppOpenAdListener reader, TimestampAdjuster adjuster) {
@@ -107,14 +107,14 @@ public class AppOpenAdListenerTest {
 
     @Test
     public void aLoadedEngineReplacesThePreviousOneAndIsReportedWhenTheFlagIsOn() {
-        d.c.set(sn.d, true);
+        FlagReader.c.set(JsEngineFlags.d, true);
         List<String> reports = new ArrayList<>();
-        t0_2 holder = new t0_2(reports::add);
-        gu previous = new gu();
+        JsEngineHolder holder = new JsEngineHolder(reports::add);
+        JsEngine previous = new JsEngine();
         holder.g = previous;
         holder.h = 1;
-        gu engine = new gu();
-        new AppOpenAdListener(holder, engine, new m71("js_load")).f_5(new wt());
+        JsEngine engine = new JsEngine();
+        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).f_5(new LoadedJsEngine());
         assertSame(engine, holder.g);
         assertEquals(0, holder.h);
         assertTrue(previous.destroyable);
@@ -124,10 +124,10 @@ public class AppOpenAdListenerTest {
     @Test
     public void theSameEngineIsKeptAndNothingIsReportedWhenTheFlagIsOff() {
         List<String> reports = new ArrayList<>();
-        t0_2 holder = new t0_2(reports::add);
-        gu engine = new gu();
+        JsEngineHolder holder = new JsEngineHolder(reports::add);
+        JsEngine engine = new JsEngine();
         holder.g = engine;
-        new AppOpenAdListener(holder, engine, new m71("js_load")).f_5(new wt());
+        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).f_5(new LoadedJsEngine());
         assertSame(engine, holder.g);
         assertFalse(engine.destroyable);
         assertTrue(reports.isEmpty());
@@ -146,33 +146,33 @@ public class AppOpenAdListenerTest {
         assertEquals(1, calls.size());
     }
 
-    private static p41 ad() {
-        return new p41(new p41.Response(new l41(Map.of("unit", "u 1"))));
+    private static AdParams ad() {
+        return new AdParams(new AdParams.Response(new AdInfo(Map.of("unit", "u 1"))));
     }
 
     @Test
     public void aClosedAdIsPingedWhenTheFlagIsOff() {
-        new AppOpenAdListener(new kp0(), ad(), null).reportAdClosed(1500, 2);
+        new AppOpenAdListener(new Pinger(), ad(), null).reportAdClosed(1500, 2);
         assertEquals(List.of("unit=u%201&action=ad_closed&show_time=1500&ad_format=app_open_ad&=bb"),
                 AdServer.received());
     }
 
     @Test
     public void aClosedAdGoesThroughTheEventSinkWhenTheFlagIsOn() {
-        d.c.set(um.y6, true);
-        List<a71> events = new ArrayList<>();
+        FlagReader.c.set(Flags.y6, true);
+        List<SinkEvent> events = new ArrayList<>();
         EventSink sink = new EventSink() {
             @Override
-            public String serialize(a71 event) {
+            public String serialize(SinkEvent event) {
                 return event.a.toString();
             }
 
             @Override
-            public void dispatch(a71 event) {
+            public void dispatch(SinkEvent event) {
                 events.add(event);
             }
         };
-        new AppOpenAdListener(new kp0(), ad(), sink).reportAdClosed(1500, 3);
+        new AppOpenAdListener(new Pinger(), ad(), sink).reportAdClosed(1500, 3);
         assertEquals("{action=ad_closed, unit=u 1, show_time=1500, ad_format=app_open_ad, =cc}",
                 events.get(0).a.toString());
         assertTrue(AdServer.received().isEmpty());

@@ -24,10 +24,10 @@ public class SignalComponentTest {
             new state.AppStateRegistry(), new Clock(), new TaskPool(),
             new HandlerModule(configuration, tracker, Collections.singleton(loadListener)), requestModule,
             new UiPool(), new SignalPool(), new l4_2());
-    private final p41 params = new p41(new p41.Response(new l41(Collections.singletonMap("ad", "1"))));
+    private final AdParams params = new AdParams(new AdParams.Response(new AdInfo(Collections.singletonMap("ad", "1"))));
     private final j41 config = new j41();
 
-    private AdServiceComponent child(p41 requestParams) {
+    private AdServiceComponent child(AdParams requestParams) {
         return (AdServiceComponent) component.createAdServiceComponent(new AdRequest(requestParams, config, "unit-1"),
                 new AdServiceConnection(new uj0(), new b2_2(null)), new remote.RemoteResponse(7));
     }
@@ -62,12 +62,12 @@ public class SignalComponentTest {
         assertSame(child.loadListenerProvider.get(), state.loadListener);
         assertSame(child.loadedListenerProvider.get(), state.loadedListener);
         assertSame(tracker, state.tracker);
-        // The load set: the handler module's listeners, then the state tracker's entry on s20.a.
+        // The load set: the handler module's listeners, then the state tracker's entry on SharedBackgroundExecutor.a.
         Iterator<?> load = state.listenerGroup.listeners.iterator();
         assertSame(loadListener, load.next());
         mi0 entry = (mi0) load.next();
         assertSame(component.inspectorStateProvider.get(), entry.tracker);
-        assertSame(s20.a, entry.executor);
+        assertSame(SharedBackgroundExecutor.a, entry.executor);
         // The display set: the reporter's listeners, then the viewability and status entries.
         Object[] display = services.displayListeners.listeners.toArray();
         assertEquals(3, display.length);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.m20;
-import app.ads.r71;
+import app.ads.TaskTracker;
 
 /**
  * The dialog binding of a SwitchingProvider of kind 1: the application context, the app's
@@ -13,9 +13,9 @@ public final class v0_2 {
     public final Context context;
     public final m20 settings;
     public final String flagValue;
-    public final r71 tracker;
+    public final TaskTracker tracker;
 
-    public v0_2(Context context, m20 settings, String flagValue, r71 tracker) {
+    public v0_2(Context context, m20 settings, String flagValue, TaskTracker tracker) {
         this.context = context;
         this.settings = settings;
         this.flagValue = flagValue;

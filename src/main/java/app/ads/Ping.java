@@ -6,16 +6,16 @@ import java.util.Map;
 /**
  * A ping: its params a, in the order they were added, sent by d() through the pinger that made it.
  */
-public final class jp0 {
+public final class Ping {
     public final Map<String, String> a = new LinkedHashMap<>();
-    private final kp0 pinger;
+    private final Pinger pinger;
 
-    jp0(kp0 pinger) {
+    Ping(Pinger pinger) {
         this.pinger = pinger;
     }
 
     /** Adds the ad's info to the params. */
-    public void c(l41 info) {
+    public void c(AdInfo info) {
         a.putAll(info.a);
     }
 

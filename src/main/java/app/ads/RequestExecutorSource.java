@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A request component's provider of the executor its bindings run on.
  */
-public interface ta0 extends Provider {
+public interface RequestExecutorSource extends Provider {
 }

@@ -3,10 +3,10 @@ package app.ads;
 /**
  * The service graphs' shared task binding: a factory with no inputs, one instance.
  */
-public final class ug0 extends BindingFactory {
-    public static final ug0 a = new ug0();
+public final class SharedTaskFactory extends BindingFactory {
+    public static final SharedTaskFactory a = new SharedTaskFactory();
 
-    private ug0() {
+    private SharedTaskFactory() {
         super(0);
     }
 

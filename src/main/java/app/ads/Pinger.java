@@ -9,9 +9,9 @@ import adserver.AdServer;
 /**
  * The library's pinger: a() hands out a ping; a ping is sent as the URL query of its params.
  */
-public final class kp0 {
-    public jp0 a() {
-        return new jp0(this);
+public final class Pinger {
+    public Ping a() {
+        return new Ping(this);
     }
 
     void send(Map<String, String> params) {

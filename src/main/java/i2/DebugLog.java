@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * The library's debug log.
  */
-public final class s0_2 {
-    private s0_2() {
+public final class DebugLog {
+    private DebugLog() {
     }
 
     public static void k(String message) {

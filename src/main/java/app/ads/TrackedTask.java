@@ -3,11 +3,11 @@ package app.ads;
 /**
  * A task whose outcome is reported to a tracker: its name a, and whether it succeeded (F()).
  */
-public final class m71 {
+public final class TrackedTask {
     public final String a;
     private volatile boolean succeeded;
 
-    public m71(String name) {
+    public TrackedTask(String name) {
         this.a = name;
     }
 

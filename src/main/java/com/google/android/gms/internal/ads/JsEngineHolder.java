@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.gu;
-import app.ads.r71;
+import app.ads.JsEngine;
+import app.ads.TaskTracker;
 
 /**
  * Holds the current JS engine g, under the lock a, with its load state h (0 once one is in place)
  * and the tracker e that engine loads are reported to (null for none).
  */
-public final class t0_2 {
+public final class JsEngineHolder {
     public final Object a = new Object();
-    public final r71 e;
-    public gu g;
+    public final TaskTracker e;
+    public JsEngine g;
     public int h;
 
-    public t0_2(r71 tracker) {
+    public JsEngineHolder(TaskTracker tracker) {
         this.e = tracker;
     }
 }

@@ -3,9 +3,9 @@ package app.ads;
 /**
  * Flags of the JS engine: d, whether an engine's load is reported to the tracker (off by default).
  */
-public final class sn {
-    public static final pm d = new pm(Boolean.FALSE);
+public final class JsEngineFlags {
+    public static final Flag d = new Flag(Boolean.FALSE);
 
-    private sn() {
+    private JsEngineFlags() {
     }
 }

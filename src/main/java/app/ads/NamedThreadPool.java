@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
  * An executor service of the library: a pool of named daemon threads that grows to the given
  * size and lets idle threads end.
  */
-public final class ne1 extends ThreadPoolExecutor {
-    public ne1(String name, int threads) {
+public final class NamedThreadPool extends ThreadPoolExecutor {
+    public NamedThreadPool(String name, int threads) {
         super(threads, threads, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), new DaemonThreads(name));
         allowCoreThreadTimeOut(true);
     }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A source of the handler that a graph posts to the main thread with.
  */
-public interface hi0 extends Provider {
+public interface MainHandlerSource extends Provider {
 }

@@ -3,18 +3,18 @@ package app.ads;
 /**
  * An ad's params: the response b it was served with.
  */
-public final class p41 {
+public final class AdParams {
     public final Response b;
 
-    public p41(Response response) {
+    public AdParams(Response response) {
         this.b = response;
     }
 
     /** The response an ad was served with: the ad's info j. */
     public static final class Response {
-        public final l41 j;
+        public final AdInfo j;
 
-        public Response(l41 info) {
+        public Response(AdInfo info) {
             this.j = info;
         }
     }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A JS engine that finished loading.
  */
-public final class wt {
+public final class LoadedJsEngine {
 }

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * A JS engine; u() marks it destroyable once another has replaced it.
  */
-public final class gu {
+public final class JsEngine {
     public volatile boolean destroyable;
 
     public void u() {

@@ -6,10 +6,10 @@ import android.os.Looper;
 /**
  * The main thread's handler: a factory with no inputs, one instance.
  */
-public final class e61 implements hi0 {
-    public static final e61 a = new e61();
+public final class MainHandlerFactory implements MainHandlerSource {
+    public static final MainHandlerFactory a = new MainHandlerFactory();
 
-    private e61() {
+    private MainHandlerFactory() {
     }
 
     @Override

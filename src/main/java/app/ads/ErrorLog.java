@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * The library's error log.
  */
-public final class j20 {
-    private j20() {
+public final class ErrorLog {
+    private ErrorLog() {
     }
 
     public static void e(String message, Throwable error) {

@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * The listeners' executor: a factory with no inputs, one instance, giving the shared background
+ * executor service.
+ */
+public final class ListenerExecutorFactory implements ListenerExecutorSource {
+    public static final ListenerExecutorFactory a = new ListenerExecutorFactory();
+
+    private ListenerExecutorFactory() {
+    }
+
+    @Override
+    public Object get() {
+        return SharedBackgroundExecutor.a;
+    }
+}
