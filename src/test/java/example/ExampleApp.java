@@ -29,8 +29,8 @@ import app.ads.SessionContext;
 import app.ads.SessionRequest;
 import app.ads.ViewConfig;
 import app.ads.SinkEvent;
-import app.ads.b51;
-import app.ads.m20;
+import app.ads.RootContextHolder;
+import app.ads.AppSettings;
 
 /**
  * The app's part, run under Robolectric (the Android host): builds the root with the app's
@@ -42,7 +42,7 @@ public class ExampleApp {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppOpenAdListener module = new AppOpenAdListener(new b51(context, new m20(), new WeakReference<>(context)));
+        AppOpenAdListener module = new AppOpenAdListener(new RootContextHolder(context, new AppSettings(), new WeakReference<>(context)));
         AppComponent root = new AppComponent(module, new ConfigModule(), new ResourceModule(), new FileModule(),
                 new HttpModule());
 

@@ -2,9 +2,9 @@ package app.ads;
 
 /**
  * An ad request: the ad's params, its config and the ad unit id, which the ad service component
- * reads as its data module (b51's i, j and k).
+ * reads as its data module (RootContextHolder's i, j and k).
  */
-public final class AdRequest extends b51 {
+public final class AdRequest extends RootContextHolder {
     public AdRequest(AdParams params, j41 config, String adUnitId) {
         super(params, config, adUnitId);
     }

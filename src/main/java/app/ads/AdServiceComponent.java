@@ -12,7 +12,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final AppComponent appComponent;
     public final SignalComponent sourceModule;
     public final nd executor;
-    public final b51 dataModule;
+    public final RootContextHolder dataModule;
     public final gj0 signalHelper;
     public final k2.l_2 versionModule;
     public final i2.g0_2 callbacks;
@@ -119,7 +119,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
      * Builds the whole binding graph once, in dependency order. Each binding is created after the
      * bindings it reads from.
      */
-    public AdServiceComponent(AppComponent appComponent, SignalComponent sourceModule, b51 dataModule, gj0 signalHelper, k2.l_2 versionModule) {
+    public AdServiceComponent(AppComponent appComponent, SignalComponent sourceModule, RootContextHolder dataModule, gj0 signalHelper, k2.l_2 versionModule) {
         this.appComponent = appComponent;
         this.sourceModule = sourceModule;
         this.executor = new nd(2);
@@ -228,8 +228,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
         this.viewabilityTrackerProvider = new lj0(signalHelper, appComponent.i, sourceModule.e);
         this.viewabilityConfigProvider = new kj0(signalHelper);
-        // The same ya0.a config is given to both the viewability binding and the ad size monitor.
-        za0 defaultConfig = ya0.a;
+        // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
+        ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.a;
         Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.i, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
         this.viewabilityProvider = viewability instanceof CachingProvider ? viewability : new CachingProvider(viewability);
         this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);

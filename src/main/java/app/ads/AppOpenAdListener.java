@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 public final class AppOpenAdListener
-        implements SectionReader, TrackInitializer, com.google.android.gms.ads.mediation.b_2, s60, ni0 {
+        implements SectionReader, TrackInitializer, com.google.android.gms.ads.mediation.MediationErrorListener, ReadyCallback, WebViewLoadListener {
     // Selects which of the merged behaviours this instance carries out.
     public final int kind;
     public Object first;
@@ -20,7 +20,7 @@ public final class AppOpenAdListener
 
     @Override
     public void b(SampleData data) {
-        com.google.android.gms.internal.ads.m2_2.b((TimestampAdjuster) this.third);
+        com.google.android.gms.internal.ads.StateChecks.b((TimestampAdjuster) this.third);
         TimestampAdjuster adjuster = (TimestampAdjuster) this.third;
         long timestamp;
         synchronized (adjuster) {
@@ -54,7 +54,7 @@ public final class AppOpenAdListener
     @Override
     public void e(a2.a_2 error) {
         try {
-            ((rw) this.second).q(error.b());
+            ((AdapterRemoteCallback) this.second).q(error.b());
         } catch (RemoteException e) {
             ErrorLog.e("", e);
         }
@@ -122,9 +122,9 @@ public final class AppOpenAdListener
 
     @Override
     public void d(boolean loaded) {
-        ym0 request = (ym0) this.second;
+        HtmlVideoAdLoad request = (HtmlVideoAdLoad) this.second;
         com.google.android.gms.internal.ads.b2_2 view = (com.google.android.gms.internal.ads.b2_2) this.third;
-        mj result = (mj) this.first;
+        AdLoadResult result = (AdLoadResult) this.first;
         Objects.requireNonNull(request);
         if (loaded) {
             if (request.a.a != null && view.p() != null) {
@@ -143,9 +143,9 @@ public final class AppOpenAdListener
         this.second = new MediaFormat(builder);
     }
 
-    public AppOpenAdListener(b51 source) {
+    public AppOpenAdListener(RootContextHolder source) {
         this.kind = 0;
-        this.second = (m20) source.j;
+        this.second = (AppSettings) source.j;
         this.third = (Context) source.i;
         this.first = (WeakReference) source.k;
     }
@@ -173,11 +173,11 @@ public final class AppOpenAdListener
     }
 
     public List lookupList(byte[] bArr) {
-        List list = (List) ((ConcurrentMap) this.second).get(new mf1(bArr));
+        List list = (List) ((ConcurrentMap) this.second).get(new ByteArrayKey(bArr));
         return list != null ? list : Collections.emptyList();
     }
 
-    public AppOpenAdListener(yw adapter, rw callback, lv config) {
+    public AppOpenAdListener(MediationAdapter adapter, AdapterRemoteCallback callback, MediationAdapterConfig config) {
         this.kind = 3;
         this.first = adapter;
         this.second = callback;
@@ -198,7 +198,7 @@ public final class AppOpenAdListener
         this.first = adInfo;
     }
 
-    public AppOpenAdListener(ym0 request, com.google.android.gms.internal.ads.b2_2 view, mj result) {
+    public AppOpenAdListener(HtmlVideoAdLoad request, com.google.android.gms.internal.ads.b2_2 view, AdLoadResult result) {
         this.kind = 6;
         this.second = request;
         this.third = view;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Provides the app's Context that the root module holds.
  */
-public final class ContextFactory implements e70 {
+public final class ContextFactory implements AppContextProvider {
     public final AppOpenAdListener module;
 
     public ContextFactory(AppOpenAdListener module) {

@@ -1,31 +1,31 @@
 package app.ads;
 
-public final class LiteMessage extends wo1 implements dq1 {
+public final class LiteMessage extends MessageBase implements RuntimeMessage {
     private static final LiteMessage DEFAULT_INSTANCE;
     private int zze;
     private long zzf;
     private int zzg;
     private boolean zzh;
     private long zzj;
-    private ap1 zzi = xo1.k;
+    private RepeatedField zzi = EmptyRepeatedField.k;
 
     static {
         LiteMessage litMessage = new LiteMessage();
         DEFAULT_INSTANCE = litMessage;
-        wo1.p(LiteMessage.class, litMessage);
+        MessageBase.p(LiteMessage.class, litMessage);
     }
 
-    @Override // f3.wo1
+    @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new lq1(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new LiteMessage();
             case 4:
-                return new a8(0);
+                return new SelectedMessageBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,10 +5,10 @@ package app.ads;
  * (copyOnWrite, with needsCopy cleared).
  */
 public class MessageBuilder {
-    public wo1 instance;
+    public MessageBase instance;
     public boolean needsCopy = true;
 
-    protected MessageBuilder(wo1 sharedInstance) {
+    protected MessageBuilder(MessageBase sharedInstance) {
         instance = sharedInstance;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Provides the app's settings that the root module holds.
  */
-public final class PrefsFactory implements m70 {
+public final class PrefsFactory implements AppSettingsProvider {
     public final AppOpenAdListener module;
 
     public PrefsFactory(AppOpenAdListener module) {
@@ -11,7 +11,7 @@ public final class PrefsFactory implements m70 {
     }
 
     @Override
-    public m20 a() {
-        return (m20) module.second;
+    public AppSettings a() {
+        return (AppSettings) module.second;
     }
 }

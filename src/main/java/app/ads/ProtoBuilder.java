@@ -5,18 +5,18 @@ package app.ads;
  * next change (copyOnWrite, with isBuilt cleared).
  */
 public class ProtoBuilder {
-    public wo1 instance;
+    public MessageBase instance;
     public boolean isBuilt;
 
-    protected ProtoBuilder(wo1 defaultInstance) {
-        instance = (wo1) defaultInstance.dynamicMethod(4, null, null);
+    protected ProtoBuilder(MessageBase defaultInstance) {
+        instance = (MessageBase) defaultInstance.dynamicMethod(4, null, null);
     }
 
     public final void copyOnWrite() {
         instance = instance.copy();
     }
 
-    public final wo1 build() {
+    public final MessageBase build() {
         isBuilt = true;
         return instance;
     }

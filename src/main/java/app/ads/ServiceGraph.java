@@ -335,7 +335,7 @@ public final class ServiceGraph extends ka0 {
         this.providerL00 = l00Factory instanceof CachingProvider ? l00Factory : new CachingProvider(l00Factory);
     }
 
-    @Override // f3.ka0
+    @Override
     public final ye0 e() {
         return (ye0) this.providerUu.b();
     }

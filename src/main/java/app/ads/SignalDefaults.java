@@ -3,7 +3,7 @@ package app.ads;
 public final class SignalDefaults {
 
     /**
-     * A single shared d90 instance, built with argument 0.
+     * A single shared SignalSettings instance, built with argument 0.
      */
-    public static final d90 defaultSettings = new d90(0);
+    public static final SignalSettings defaultSettings = new SignalSettings(0);
 }

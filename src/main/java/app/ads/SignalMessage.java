@@ -3,14 +3,14 @@ package app.ads;
 /**
  * A signal's result: its state (0 unset, 1 false, 2 true).
  */
-public final class SignalMessage extends wo1 {
+public final class SignalMessage extends MessageBase {
     private static final SignalMessage DEFAULT_INSTANCE;
     private int state;
 
     static {
         SignalMessage signalMessage = new SignalMessage();
         DEFAULT_INSTANCE = signalMessage;
-        wo1.p(SignalMessage.class, signalMessage);
+        MessageBase.p(SignalMessage.class, signalMessage);
     }
 
     public static SignalMessage getDefaultInstance() {

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * The signals message: flags (field 1) and the timestamp value (field 2), both varints.
  */
-public final class SignalsProto extends wo1 {
+public final class SignalsProto extends MessageBase {
     private static final SignalsProto DEFAULT_INSTANCE;
     long flags;
     private long timestampValue;
@@ -13,7 +13,7 @@ public final class SignalsProto extends wo1 {
     static {
         SignalsProto signalsProto = new SignalsProto();
         DEFAULT_INSTANCE = signalsProto;
-        wo1.p(SignalsProto.class, signalsProto);
+        MessageBase.p(SignalsProto.class, signalsProto);
     }
 
     public static SignalsProto getDefaultInstance() {

@@ -28,7 +28,7 @@ public final class SwitchingProvider implements rt1 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                Context context = ((e70) contextProvider).a();
+                Context context = ((AppContextProvider) contextProvider).a();
                 NamedThreadPool executorService = SharedBackgroundExecutor.a;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
                 l20 helper = (l20) dependencyProvider.b();
@@ -38,8 +38,8 @@ public final class SwitchingProvider implements rt1 {
                 return new b81(context, executorService, helper, tracker);
             }
             default: {
-                Context context = ((e70) contextProvider).a();
-                m20 settings = ((m70) settingsProvider).a();
+                Context context = ((AppContextProvider) contextProvider).a();
+                AppSettings settings = ((AppSettingsProvider) settingsProvider).a();
                 TaskTracker tracker = (TaskTracker) dependencyProvider.b();
                 // This lock is on a new object each time, so no other thread can ever hold the
                 // same lock and it does not make the creation exclusive.

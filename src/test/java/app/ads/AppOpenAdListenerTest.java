@@ -95,13 +95,13 @@ public class AppOpenAdListenerTest {
     @Test
     public void anErrorsCodeGoesToTheCallbackAndARemoteExceptionIsLogged() {
         List<Integer> codes = new ArrayList<>();
-        new AppOpenAdListener(new yw(), codes::add, new lv()).e(new a_2(3));
+        new AppOpenAdListener(new MediationAdapter(), codes::add, new MediationAdapterConfig()).e(new a_2(3));
         assertEquals(List.of(3), codes);
 
         RemoteException failure = new RemoteException();
-        new AppOpenAdListener(new yw(), code -> {
+        new AppOpenAdListener(new MediationAdapter(), code -> {
             throw failure;
-        }, new lv()).e(new a_2(3));
+        }, new MediationAdapterConfig()).e(new a_2(3));
         assertSame(failure, ShadowLog.getLogsForTag("Ads").get(0).throwable);
     }
 
@@ -181,20 +181,20 @@ public class AppOpenAdListenerTest {
     @Test
     public void aLoadedVideoViewGetsItsRequestAndTheAdSucceeds() throws Exception {
         List<String> played = new ArrayList<>();
-        mj result = new mj("ad");
-        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(played::add), result).d(true);
+        AdLoadResult result = new AdLoadResult("ad");
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(played::add), result).d(true);
         assertEquals(List.of("video"), played);
         assertEquals("ad", result.get());
 
-        mj noPlayer = new mj("ad");
-        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(null), noPlayer).d(true);
+        AdLoadResult noPlayer = new AdLoadResult("ad");
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), noPlayer).d(true);
         assertEquals("ad", noPlayer.get());
     }
 
     @Test
     public void aVideoViewThatFailedToLoadFailsTheAd() {
-        mj result = new mj("ad");
-        new AppOpenAdListener(new ym0(new ym0.Ad("video")), new b2_2(null), result).d(false);
+        AdLoadResult result = new AdLoadResult("ad");
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), result).d(false);
         ExecutionException failure = assertThrows(ExecutionException.class, result::get);
         assertEquals(1, ((bw0) failure.getCause()).a);
         assertEquals("Html video Web View failed to load.", failure.getCause().getMessage());
@@ -205,7 +205,7 @@ public class AppOpenAdListenerTest {
     public void lookupListFindsTheListOfEqualBytesOrNone() {
         AppOpenAdListener lists = new AppOpenAdListener(String.class);
         List<String> stored = List.of("x");
-        ((ConcurrentMap<Object, Object>) lists.second).put(new mf1(new byte[] {1, 2}), stored);
+        ((ConcurrentMap<Object, Object>) lists.second).put(new ByteArrayKey(new byte[] {1, 2}), stored);
         assertSame(stored, lists.lookupList(new byte[] {1, 2}));
         assertEquals(Collections.emptyList(), lists.lookupList(new byte[] {1, 3}));
     }

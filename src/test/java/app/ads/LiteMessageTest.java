@@ -17,13 +17,13 @@ public class LiteMessageTest {
         LiteMessage message = LiteMessage.getDefaultInstance();
         assertEquals((byte) 1, message.dynamicMethod(1, null, null));
         assertNull(message.dynamicMethod(2, null, null));
-        lq1 info = (lq1) message.dynamicMethod(3, null, null);
+        MessageInfo info = (MessageInfo) message.dynamicMethod(3, null, null);
         assertSame(message, info.defaultInstance);
         assertEquals(6, info.objects.length);
         Object created = message.dynamicMethod(4, null, null);
         assertTrue(created instanceof LiteMessage);
         assertNotSame(message, created);
-        assertEquals(0, ((a8) message.dynamicMethod(5, null, null)).kind);
+        assertEquals(0, ((SelectedMessageBuilder) message.dynamicMethod(5, null, null)).kind);
         assertSame(message, message.dynamicMethod(6, null, null));
         assertNull(message.dynamicMethod(7, null, null));
     }

@@ -18,7 +18,7 @@ final class TestRoots {
     }
 
     static AppComponent newRoot(Context context) {
-        AppOpenAdListener module = new AppOpenAdListener(new b51(context, new m20(), new WeakReference<>(context)));
+        AppOpenAdListener module = new AppOpenAdListener(new RootContextHolder(context, new AppSettings(), new WeakReference<>(context)));
         return new AppComponent(module, new ConfigModule(), new ResourceModule(), new FileModule(), new HttpModule());
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import app.ads.m20;
+import app.ads.AppSettings;
 import app.ads.TaskTracker;
 
 /**
@@ -11,11 +11,11 @@ import app.ads.TaskTracker;
  */
 public final class v0_2 {
     public final Context context;
-    public final m20 settings;
+    public final AppSettings settings;
     public final String flagValue;
     public final TaskTracker tracker;
 
-    public v0_2(Context context, m20 settings, String flagValue, TaskTracker tracker) {
+    public v0_2(Context context, AppSettings settings, String flagValue, TaskTracker tracker) {
         this.context = context;
         this.settings = settings;
         this.flagValue = flagValue;

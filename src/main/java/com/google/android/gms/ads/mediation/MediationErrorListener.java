@@ -3,6 +3,6 @@ package com.google.android.gms.ads.mediation;
 /**
  * Told of a mediation adapter's error.
  */
-public interface b_2 {
+public interface MediationErrorListener {
     void e(a2.a_2 error);
 }

@@ -5,16 +5,16 @@ import java.util.Arrays;
 /**
  * Bytes as a map key: two are equal when their contents are.
  */
-public final class mf1 {
+public final class ByteArrayKey {
     private final byte[] a;
 
-    public mf1(byte[] bytes) {
+    public ByteArrayKey(byte[] bytes) {
         this.a = bytes.clone();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mf1 && Arrays.equals(a, ((mf1) other).a);
+        return other instanceof ByteArrayKey && Arrays.equals(a, ((ByteArrayKey) other).a);
     }
 
     @Override

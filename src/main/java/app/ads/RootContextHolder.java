@@ -8,19 +8,19 @@ import java.lang.ref.WeakReference;
  * The root module's context holder: the context i, the app's settings j and a weak reference k.
  * The fields are Objects: other modules hold other values under the same names.
  */
-public class b51 {
+public class RootContextHolder {
     public final Object i;
     public final Object j;
     public final Object k;
 
-    public b51(Context context, m20 settings, WeakReference<?> reference) {
+    public RootContextHolder(Context context, AppSettings settings, WeakReference<?> reference) {
         this.i = context;
         this.j = settings;
         this.k = reference;
     }
 
     /** A request's data: its params, its config and its ad unit id. */
-    public b51(AdParams params, j41 config, String adUnitId) {
+    public RootContextHolder(AdParams params, j41 config, String adUnitId) {
         this.i = params;
         this.j = config;
         this.k = adUnitId;

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 /**
  * State checks.
  */
-public final class m2_2 {
-    private m2_2() {
+public final class StateChecks {
+    private StateChecks() {
     }
 
     /** Throws IllegalStateException when the reference is null. */

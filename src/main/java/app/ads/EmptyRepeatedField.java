@@ -5,10 +5,10 @@ import java.util.AbstractList;
 /**
  * The empty repeated field that new messages start with.
  */
-public final class xo1 extends AbstractList implements ap1 {
-    public static final xo1 k = new xo1();
+public final class EmptyRepeatedField extends AbstractList implements RepeatedField {
+    public static final EmptyRepeatedField k = new EmptyRepeatedField();
 
-    private xo1() {
+    private EmptyRepeatedField() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ads;
 /**
  * An html video ad's load: the ad a it loads.
  */
-public final class ym0 {
+public final class HtmlVideoAdLoad {
     public final Ad a;
 
-    public ym0(Ad ad) {
+    public HtmlVideoAdLoad(Ad ad) {
         this.a = ad;
     }
 

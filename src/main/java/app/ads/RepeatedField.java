@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * A repeated field of a message.
  */
-public interface ap1 extends List {
+public interface RepeatedField extends List {
 }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A mediation adapter's configuration.
  */
-public final class lv {
+public final class MediationAdapterConfig {
 }

@@ -3,10 +3,10 @@ package app.ads;
 /**
  * A message builder; the number selects the message it builds.
  */
-public final class a8 {
+public final class SelectedMessageBuilder {
     public final int kind;
 
-    public a8(int kind) {
+    public SelectedMessageBuilder(int kind) {
         this.kind = kind;
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A message of the small message runtime.
  */
-public interface dq1 {
+public interface RuntimeMessage {
 }

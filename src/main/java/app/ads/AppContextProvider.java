@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A provider of the app's Context, read through a().
  */
-public interface e70 extends Provider {
+public interface AppContextProvider extends Provider {
     Context a();
 
     @Override

@@ -5,10 +5,10 @@ import java.util.concurrent.CompletableFuture;
 /**
  * The result of an ad's load: b() completes it (with its ad j on success), c() fails it.
  */
-public final class mj extends CompletableFuture<Object> {
+public final class AdLoadResult extends CompletableFuture<Object> {
     public final Object j;
 
-    public mj(Object ad) {
+    public AdLoadResult(Object ad) {
         this.j = ad;
     }
 

@@ -3,6 +3,6 @@ package app.ads;
 /**
  * Told whether a web view finished loading.
  */
-public interface ni0 {
+public interface WebViewLoadListener {
     void d(boolean loaded);
 }

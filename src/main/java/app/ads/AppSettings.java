@@ -3,5 +3,5 @@ package app.ads;
 /**
  * The app's settings object.
  */
-public final class m20 {
+public final class AppSettings {
 }

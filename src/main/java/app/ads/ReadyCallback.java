@@ -3,6 +3,6 @@ package app.ads;
 /**
  * Called with a value once it is ready.
  */
-public interface s60 {
+public interface ReadyCallback {
     void f_5(Object obj);
 }

@@ -9,15 +9,15 @@ import java.util.concurrent.ConcurrentHashMap;
  * 3 message info, 4 new instance, 5 new builder, 6 default instance. A message that declares no
  * answers of its own gets the ones the runtime can give from its registered default instance.
  */
-public abstract class wo1 implements Cloneable {
-    private static final Map<Class<?>, wo1> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+public abstract class MessageBase implements Cloneable {
+    private static final Map<Class<?>, MessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    protected static void p(Class<?> type, wo1 defaultInstance) {
+    protected static void p(Class<?> type, MessageBase defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
-        wo1 defaultInstance = DEFAULT_INSTANCES.get(getClass());
+        MessageBase defaultInstance = DEFAULT_INSTANCES.get(getClass());
         switch (method) {
             case 4:
                 return defaultInstance.copy();
@@ -29,9 +29,9 @@ public abstract class wo1 implements Cloneable {
     }
 
     /** A new message of this one's type holding the same field values. */
-    final wo1 copy() {
+    final MessageBase copy() {
         try {
-            return (wo1) clone();
+            return (MessageBase) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A mediation adapter.
  */
-public final class yw {
+public final class MediationAdapter {
 }

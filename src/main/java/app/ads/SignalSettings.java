@@ -3,10 +3,10 @@ package app.ads;
 /**
  * Signal settings, selected by number.
  */
-public final class d90 {
+public final class SignalSettings {
     public final int kind;
 
-    public d90(int kind) {
+    public SignalSettings(int kind) {
         this.kind = kind;
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * A source of the viewability config.
  */
-public interface za0 extends Provider {
+public interface ViewabilityConfigSource extends Provider {
 }
