@@ -245,12 +245,12 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
         if (((com.google.android.gms.internal.ads.z6) this.request).isEmpty()) {
             this.addItemIfPresent(builder, (MediaPeriodKey) this.transport, timeline);
             // Skips keys equal to ones already added so the same key is not put twice.
-            if (!com.google.android.gms.internal.ads.q5_2.p((MediaPeriodKey) this.uploader, (MediaPeriodKey) this.transport)) {
+            if (!Objects.equals((MediaPeriodKey) this.uploader, (MediaPeriodKey) this.transport)) {
                 this.addItemIfPresent(builder, (MediaPeriodKey) this.uploader, timeline);
             }
 
-            if (!com.google.android.gms.internal.ads.q5_2.p((MediaPeriodKey) this.encoder, (MediaPeriodKey) this.transport)
-                    && !com.google.android.gms.internal.ads.q5_2.p((MediaPeriodKey) this.encoder, (MediaPeriodKey) this.uploader)) {
+            if (!Objects.equals((MediaPeriodKey) this.encoder, (MediaPeriodKey) this.transport)
+                    && !Objects.equals((MediaPeriodKey) this.encoder, (MediaPeriodKey) this.uploader)) {
                 this.addItemIfPresent(builder, (MediaPeriodKey) this.encoder, timeline);
             }
         } else {
