@@ -19,10 +19,10 @@ public final class RequestBundle {
     public final AdListeners adListeners;
     public final ModuleState state;
     public final RequestDescriptor descriptor;
-    public final com.google.android.gms.internal.ads.r2_2 loadState;
+    public final com.google.android.gms.internal.ads.LoadState loadState;
     public final EntryListeners entryListeners;
 
-    public RequestBundle(RequestParams params, RequestInfo info, DispatcherListeners dispatcherListeners, AdListeners adListeners, ModuleState state, RequestDescriptor descriptor, com.google.android.gms.internal.ads.r2_2 loadState, EntryListeners entryListeners) {
+    public RequestBundle(RequestParams params, RequestInfo info, DispatcherListeners dispatcherListeners, AdListeners adListeners, ModuleState state, RequestDescriptor descriptor, com.google.android.gms.internal.ads.LoadState loadState, EntryListeners entryListeners) {
         this.params = params;
         this.info = info;
         this.dispatcherListeners = dispatcherListeners;

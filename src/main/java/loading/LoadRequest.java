@@ -19,11 +19,11 @@ public final class LoadRequest {
     public final OpenEvents openEvents;
     public final SdkInfo sdkInfo;
     public final RequestEventLogger requestLogger;
-    public final com.google.android.gms.internal.ads.r2_2 loadState;
+    public final com.google.android.gms.internal.ads.LoadState loadState;
     public final AdEventDispatcher dispatcher;
 
     public LoadRequest(AdSlot slot, AdFormat format, FailureEvents failureEvents, OpenEvents openEvents,
-            SdkInfo sdkInfo, RequestEventLogger requestLogger, com.google.android.gms.internal.ads.r2_2 loadState,
+            SdkInfo sdkInfo, RequestEventLogger requestLogger, com.google.android.gms.internal.ads.LoadState loadState,
             AdEventDispatcher dispatcher) {
         this.slot = slot;
         this.format = format;

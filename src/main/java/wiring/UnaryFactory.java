@@ -20,7 +20,7 @@ public final class UnaryFactory extends BindingFactory {
             return new ModuleListeners((Set<?>) value(0));
         }
         if (id == 1200) {
-            return new com.google.android.gms.internal.ads.h3_2(value(0));
+            return new com.google.android.gms.internal.ads.SessionInfo(value(0));
         }
         return super.get();
     }

@@ -99,7 +99,7 @@ public final class AdComponent extends inject.AdComponentBase {
     public final Provider serviceChain;
 
     public AdComponent(AppComponent component, inject.AdModule module, RequestModule requestModule, EventModule eventModule,
-            AdConfig adConfig, RequestContext requestContext, com.google.android.gms.internal.ads.l4_2 adData) {
+            AdConfig adConfig, RequestContext requestContext, com.google.android.gms.internal.ads.AdData adData) {
         this.component = component;
         this.contextCache = new ContextCacheFactory(component.contextProvider);
 
@@ -126,8 +126,8 @@ public final class AdComponent extends inject.AdComponentBase {
         // Sized for exactly two entries; adding a key here means raising the expected size as
         // well, or the map will resize.
         LinkedHashMap signalsByType = new LinkedHashMap<>(Capacities.forExpectedSize(2));
-        signalsByType.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, this.signalsProvider);
-        signalsByType.put(com.google.android.gms.internal.ads.i5_2.RENDERER, this.rendererProvider);
+        signalsByType.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, this.signalsProvider);
+        signalsByType.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, this.rendererProvider);
         // The map keeps insertion order, so signals are visited before renderer when it is
         // iterated.
         this.signalsMap = new ProviderMapFactory(signalsByType);

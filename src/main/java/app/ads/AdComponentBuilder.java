@@ -7,7 +7,7 @@ package app.ads;
 public interface AdComponentBuilder {
     AdComponentBuilder withRequestContext(RequestContext requestContext);
 
-    AdComponentBuilder withAdData(com.google.android.gms.internal.ads.l4_2 adData);
+    AdComponentBuilder withAdData(com.google.android.gms.internal.ads.AdData adData);
 
     AdComponentBuilder withViewConfig(ViewConfig viewConfig);
 

@@ -16,7 +16,7 @@ public final class AdLoadResult extends CompletableFuture<Object> {
         complete(value);
     }
 
-    public void c(bw0 error) {
+    public void c(AdLoadException error) {
         completeExceptionally(error);
     }
 }

@@ -6,9 +6,9 @@ package app.ads;
 public final class AdMonitor {
     public final Pinger monitor;
     public final AdParams params;
-    public final b71 sink;
+    public final AdServiceEventSink sink;
 
-    public AdMonitor(Pinger monitor, AdParams params, b71 sink) {
+    public AdMonitor(Pinger monitor, AdParams params, AdServiceEventSink sink) {
         this.monitor = monitor;
         this.params = params;
         this.sink = sink;

@@ -13,10 +13,10 @@ public final class AdOverlayInfo {
   public final String viewClassName;
 
   /** Client info supplied for the overlaid {@link View}. */
-  public final com.google.android.gms.internal.ads.l5_2 clientInfo;
+  public final com.google.android.gms.internal.ads.OverlayClientInfo clientInfo;
 
   /** Creates overlay info for the given view, with the given label. */
-  public AdOverlayInfo(View view, com.google.android.gms.internal.ads.l5_2 clientInfo, String overlayLabel) {
+  public AdOverlayInfo(View view, com.google.android.gms.internal.ads.OverlayClientInfo clientInfo, String overlayLabel) {
     viewHelper = new ViewReference(view);
     // getCanonicalName() returns null for local and anonymous view classes, so this field may be
     // null. A null view throws NullPointerException here.

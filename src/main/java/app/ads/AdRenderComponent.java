@@ -505,7 +505,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
   public AdRenderComponent(AppComponent appComponent, RequestQueueModule requestQueueParam, Clock clock,
       AdFormatConfig adFormatConfig, SchedulerModule schedulers, EventModule module, ContextModule context,
       ConfigPrefs configPrefs, AdRequestSettings settingsForAdRequest,
-      com.google.android.gms.internal.ads.l4_2 adsSettings) {
+      com.google.android.gms.internal.ads.AdData adsSettings) {
     // Must run before componentInstanceProvider is built further down. That binding captures
     // current, so if this line ran later the binding would hold null. The reference escapes during
     // construction, so nothing may call get on that binding until the constructor returns.
@@ -568,8 +568,8 @@ public final class AdRenderComponent extends AdRenderComponentBase {
     // capacityFor(2) sizes the map so that two entries fit without a rehash. LinkedHashMap keeps
     // insertion order, so SIGNALS iterates before RENDERER.
     LinkedHashMap taskMap = new LinkedHashMap<>(CollectionSizing.capacityFor(2));
-    taskMap.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, signalsTaskProvider);
-    taskMap.put(com.google.android.gms.internal.ads.i5_2.RENDERER, rendererTaskProvider);
+    taskMap.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, signalsTaskProvider);
+    taskMap.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, rendererTaskProvider);
     this.taskMapProvider = new MapProviderFactory(taskMap);
     this.taskRunnerProvider = new TaskRunnerFactory(signalCollectorProvider, taskMapProvider);
     ValueProvider taskExecution = new DualSourceFactory(executor, taskRunnerProvider, 15);

@@ -5,7 +5,7 @@ package app.ads;
  * reads as its data module (RootContextHolder's i, j and k).
  */
 public final class AdRequest extends RootContextHolder {
-    public AdRequest(AdParams params, j41 config, String adUnitId) {
+    public AdRequest(AdParams params, RequestConfig config, String adUnitId) {
         super(params, config, adUnitId);
     }
 }

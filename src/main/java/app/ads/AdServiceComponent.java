@@ -11,12 +11,12 @@ import java.util.Set;
 public final class AdServiceComponent extends AdServiceComponentBase {
     public final AppComponent appComponent;
     public final SignalComponent sourceModule;
-    public final nd executor;
+    public final TaskRunnerModule executor;
     public final RootContextHolder dataModule;
-    public final gj0 signalHelper;
-    public final k2.l_2 versionModule;
-    public final i2.g0_2 callbacks;
-    public final fe0 loaderModule;
+    public final SignalHelper signalHelper;
+    public final k2.VersionModule versionModule;
+    public final i2.CallbacksModule callbacks;
+    public final LoaderModule loaderModule;
     public final Provider dataProvider;
     public final Provider contextDataProvider;
     public final Provider contextDataListenerProvider;
@@ -119,15 +119,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
      * Builds the whole binding graph once, in dependency order. Each binding is created after the
      * bindings it reads from.
      */
-    public AdServiceComponent(AppComponent appComponent, SignalComponent sourceModule, RootContextHolder dataModule, gj0 signalHelper, k2.l_2 versionModule) {
+    public AdServiceComponent(AppComponent appComponent, SignalComponent sourceModule, RootContextHolder dataModule, SignalHelper signalHelper, k2.VersionModule versionModule) {
         this.appComponent = appComponent;
         this.sourceModule = sourceModule;
-        this.executor = new nd(2);
+        this.executor = new TaskRunnerModule(2);
         this.dataModule = dataModule;
         this.signalHelper = signalHelper;
         this.versionModule = versionModule;
-        this.callbacks = new i2.g0_2(3);
-        this.loaderModule = new fe0(0);
+        this.callbacks = new i2.CallbacksModule(3);
+        this.loaderModule = new LoaderModule(0);
         this.dataProvider = new yc0(dataModule);
         // Bindings that are not already a CachingProvider get wrapped in one.
         Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.v0, 17);
@@ -140,7 +140,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.backgroundTaskProvider = backgroundTask instanceof CachingProvider ? backgroundTask : new CachingProvider(backgroundTask);
         Provider dataTask = new o2.p_2(this.dataProvider, 8);
         this.dataTaskProvider = dataTask instanceof CachingProvider ? dataTask : new CachingProvider(dataTask);
-        Provider requestTask = new jn(this.dataProvider, appComponent.j, this.dataTaskProvider, ab0.a, 1);
+        Provider requestTask = new jn(this.dataProvider, appComponent.j, this.dataTaskProvider, RequestTaskFactory.a, 1);
         this.requestTaskProvider = requestTask instanceof CachingProvider ? requestTask : new CachingProvider(requestTask);
         Provider requestQueue = new i70(appComponent.i, this.requestTaskProvider, 3);
         this.requestQueueProvider = requestQueue instanceof CachingProvider ? requestQueue : new CachingProvider(requestQueue);
@@ -179,7 +179,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider adConfig = new gk0(appComponent.U, appComponent.V, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
         this.adConfigProvider = adConfig instanceof CachingProvider ? adConfig : new CachingProvider(adConfig);
         this.adFormatProvider = new ma0(signalHelper);
-        this.adSizeProvider = new mj0(signalHelper);
+        this.adSizeProvider = new AdSizeFactory(signalHelper);
         // The adResponse binding depends on adConfigProvider, adFormatProvider and adSizeProvider,
         // so those three are assigned above it. Each field is final, so a binding can only use
         // bindings that were created before it.
@@ -226,8 +226,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.o, listenerExecutor, 5);
         this.eventReporterProvider = eventReporter instanceof CachingProvider ? eventReporter : new CachingProvider(eventReporter);
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
-        this.viewabilityTrackerProvider = new lj0(signalHelper, appComponent.i, sourceModule.e);
-        this.viewabilityConfigProvider = new kj0(signalHelper);
+        this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.i, sourceModule.e);
+        this.viewabilityConfigProvider = new ViewabilityConfigFactory(signalHelper);
         // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
         ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.a;
         Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.i, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
@@ -329,7 +329,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.videoListenerProvider = videoListener instanceof CachingProvider ? videoListener : new CachingProvider(videoListener);
         Provider trackerLeaveListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 13);
         this.trackerLeaveListenerProvider = trackerLeaveListener instanceof CachingProvider ? trackerLeaveListener : new CachingProvider(trackerLeaveListener);
-        this.reporterLeaveListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 1);
+        this.reporterLeaveListenerProvider = new ReporterListenersFactory(signalHelper, this.eventReporterProvider, 1);
         List<Provider> leaveItems = new ArrayList<>(1);
         List<Provider> leaveGroups = new ArrayList<>(1);
         leaveItems.add(this.trackerLeaveListenerProvider);
@@ -340,7 +340,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider displayExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 4);
         this.displayExecutorListenerProvider = displayExecutorListener instanceof CachingProvider ? displayExecutorListener : new CachingProvider(displayExecutorListener);
         this.responseDisplayListenerProvider = new i70(this.adResponseProvider, listenerExecutor, 6);
-        this.reporterDisplayListenerProvider = new hj0(signalHelper, this.eventReporterProvider, 0);
+        this.reporterDisplayListenerProvider = new ReporterListenersFactory(signalHelper, this.eventReporterProvider, 0);
         Provider statusMonitor = new f10(appComponent.i, sourceModule.f, 22);
         this.statusMonitorProvider = statusMonitor instanceof CachingProvider ? statusMonitor : new CachingProvider(statusMonitor);
         this.statusDisplayListenerProvider = new ij0(signalHelper, this.statusMonitorProvider, 0);
@@ -411,70 +411,70 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     }
 
     @Override
-    public final bb0 createServices() {
+    public final AdComponentServices createServices() {
         AdParams requestParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
-        j41 requestConfig = (j41) this.dataModule.j;
+        RequestConfig requestConfig = (RequestConfig) this.dataModule.j;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-        bf0 loadListener = (bf0) loadListenerProvider.b();
-        lf0 loadedListener = (lf0) loadedListenerProvider.b();
-        o31 tracker = sourceModule.b.o;
+        ServiceLoadListener loadListener = (ServiceLoadListener) loadListenerProvider.b();
+        ServiceLoadedListener loadedListener = (ServiceLoadedListener) loadedListenerProvider.b();
+        SignalTracker tracker = sourceModule.b.o;
         // dataModule.j is read a second time here and checked again for null. This copy goes into
         // the request summary.
-        j41 summaryConfig = (j41) this.dataModule.j;
+        RequestConfig summaryConfig = (RequestConfig) this.dataModule.j;
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = (String) this.dataModule.k;
-        iu0 requestCache = (iu0) sourceModule.W.b();
+        SignalRequestCache requestCache = (SignalRequestCache) sourceModule.W.b();
         AdInfo requestTarget = this.dataModule.c();
-        de0 requestSummary = new de0(summaryConfig, adUnitId, requestCache, requestTarget);
-        com.google.android.gms.internal.ads.r2_2 sharedTask = (com.google.android.gms.internal.ads.r2_2) sharedTaskProvider.b();
-        // Builds the load listener set from the sourceModule.b.g entries plus one mi0 that runs on
+        RequestSummary requestSummary = new RequestSummary(summaryConfig, adUnitId, requestCache, requestTarget);
+        com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.b();
+        // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
         // the SharedBackgroundExecutor.a executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
         loadSetBuilder.j(sourceModule.b.g);
-        lq0 stateTracker = (lq0) sourceModule.i0.b();
+        StateTracker stateTracker = (StateTracker) sourceModule.i0.b();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        loadSetBuilder.i(new mi0(stateTracker, backgroundExecutor));
+        loadSetBuilder.i(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
         com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
-        nf0 listenerGroup = new nf0(loadSet);
-        g2.i_2 adRequestState = new g2.i_2(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
+        LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
+        g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
         Context context = (Context) sourceModule.K.b();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
         int version = versionModule.a();
         Pinger monitor = (Pinger) appComponent.W.b();
         AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
-        b71 scheduler = (b71) appComponent.p.b();
+        AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.p.b();
         AdMonitor adMonitor = new AdMonitor(monitor, monitorParams, scheduler);
-        uj0 adSizeInfo = this.signalHelper.a;
+        AdSizeInfo adSizeInfo = this.signalHelper.a;
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
         // Builds the display set from the reporter listeners returned by signalHelper plus the
         // viewability entry and the status entry.
         com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
-        Set reporterListeners = this.signalHelper.b((rd0) eventReporterProvider.b());
+        Set reporterListeners = this.signalHelper.b((EventReporter) eventReporterProvider.b());
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
         displaySetBuilder.j(reporterListeners);
-        displaySetBuilder.i(gj0.d((com.google.android.gms.internal.ads.w2_2) viewabilityProvider.b()));
-        displaySetBuilder.i(gj0.c((l71) statusMonitorProvider.b()));
+        displaySetBuilder.i(SignalHelper.d((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.b()));
+        displaySetBuilder.i(SignalHelper.c((StatusMonitor) statusMonitorProvider.b()));
         com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.k();
-        di0 displayListenerGroup = new di0(displaySet);
-        ue0 renderMonitor = (ue0) renderMonitorProvider.b();
-        return new bb0(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);
+        DisplayListenerGroup displayListenerGroup = new DisplayListenerGroup(displaySet);
+        RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.b();
+        return new AdComponentServices(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);
     }
 
     @Override
-    public final ye0 getEventSink() {
-        return (ye0) eventListenerProvider.b();
+    public final GraphEventSink getEventSink() {
+        return (GraphEventSink) eventListenerProvider.b();
     }
 
     @Override
-    public final nj0 getAdCache() {
-        return (nj0) adCacheProvider.b();
+    public final AdCache getAdCache() {
+        return (AdCache) adCacheProvider.b();
     }
 
     @Override
-    public final go0 getBannerLoader() {
-        return (go0) adLoaderProvider.b();
+    public final BannerLoader getBannerLoader() {
+        return (BannerLoader) adLoaderProvider.b();
     }
 }

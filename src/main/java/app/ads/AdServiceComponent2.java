@@ -318,7 +318,7 @@ public final class AdServiceComponent2 extends ComponentBase {
      */
     public AdServiceComponent2(AppComponent appComponent, EventBusModule helper, AppContext context, ExecutorModule executor, dispatch.DispatcherModule dispatcher, 
                                SessionConfig sessionConfig, SerializerModule serializer, PositionInfoModule posInfo, FrameRouterModule frameRouter, 
-                               DataStoreModule dataStore, ResourceManager resourceManager, com.google.android.gms.internal.ads.l4_2 networkService) {
+                               DataStoreModule dataStore, ResourceManager resourceManager, com.google.android.gms.internal.ads.AdData networkService) {
         this.module = appComponent;
         this.context = context;
         this.requestFactory = new RequestFactory(frameRouter);
@@ -339,8 +339,8 @@ public final class AdServiceComponent2 extends ComponentBase {
         // insertion order, so anything iterating the map sees SIGNALS before RENDERER. Putting a
         // key a second time would silently replace the earlier provider.
         LinkedHashMap rendererMapBuilder = new LinkedHashMap(CollectionSizes.mapCapacity(2));
-        rendererMapBuilder.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, this.lazyDisplayState);
-        rendererMapBuilder.put(com.google.android.gms.internal.ads.i5_2.RENDERER, this.lazyRendererLoader);
+        rendererMapBuilder.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, this.lazyDisplayState);
+        rendererMapBuilder.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, this.lazyRendererLoader);
         this.rendererMap = new ProviderMap(rendererMapBuilder);
         this.bindingProvider = new RendererBinding(lazyRendererConfig, rendererMap);
         this.lazyMediator = CachingProvider.wrap(new PairDependencyFactory(SharedExecutor.INSTANCE, bindingProvider, 15));

@@ -4,11 +4,11 @@ package app.ads;
  * What an ad service component hands out.
  */
 public abstract class AdServiceComponentBase {
-    public abstract bb0 createServices();
+    public abstract AdComponentServices createServices();
 
-    public abstract ye0 getEventSink();
+    public abstract GraphEventSink getEventSink();
 
-    public abstract nj0 getAdCache();
+    public abstract AdCache getAdCache();
 
-    public abstract go0 getBannerLoader();
+    public abstract BannerLoader getBannerLoader();
 }

@@ -257,7 +257,7 @@ public final class AdServiceGraph extends AdServiceGraphBase {
      * Order of assignment matters: each provider may only take providers already assigned above
      * it, so moving a line above one of its inputs passes a null field into a factory.
      */
-    public AdServiceGraph(AppComponent appComponent, AdServices androidAdServices, ServicesExecutor adServicesExecutor, ServicesLogger adServicesLogger, LifecycleManager adServicesLifecycleManager, AdContext context, DecisionLogger clientDecisionLoggerProvider, SelectionCodeLogger adSelectionCodeLoggerProvider, BackgroundExecutor backgroundExecutorService, TimeSource timeSourceImpl, com.google.android.gms.internal.ads.l4_2 adServicesJobService) {
+    public AdServiceGraph(AppComponent appComponent, AdServices androidAdServices, ServicesExecutor adServicesExecutor, ServicesLogger adServicesLogger, LifecycleManager adServicesLifecycleManager, AdContext context, DecisionLogger clientDecisionLoggerProvider, SelectionCodeLogger adSelectionCodeLoggerProvider, BackgroundExecutor backgroundExecutorService, TimeSource timeSourceImpl, com.google.android.gms.internal.ads.AdData adServicesJobService) {
         this.self = this;
         this.config = appComponent;
         this.context = context;
@@ -312,8 +312,8 @@ public final class AdServiceGraph extends AdServiceGraphBase {
         // Sized through Capacities.forSize(2) so the two puts below fit without a rehash;
         // LinkedHashMap keeps the insertion order, SIGNALS then RENDERER.
         LinkedHashMap handlerMap = new LinkedHashMap<>(Capacities.forSize(2));
-        handlerMap.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, this.signalsHandler);
-        handlerMap.put(com.google.android.gms.internal.ads.i5_2.RENDERER, this.rendererHandler);
+        handlerMap.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, this.signalsHandler);
+        handlerMap.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, this.rendererHandler);
         this.rendererMap = new MapProvider(handlerMap);
         this.biddingRunner = new BiddingRunnerFactory(this.biddingProvider, this.rendererMap);
         Provider auctionRunnerBase = new CombinedFactory(executor, this.biddingRunner, 15);

@@ -421,7 +421,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // the same event objects. The reward events come straight from the app-level provider and
         // are not created here.
         return new EventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) appConfig.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
-                (com.google.android.gms.internal.ads.u2_2) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
+                (com.google.android.gms.internal.ads.PingListeners) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
     }
 
     @Override
@@ -429,11 +429,11 @@ public final class AdServicesComponent extends AdComponentBase {
         // This builds the same ten arguments in the same order as eventBundle(), only in the
         // extended type.
         return new ExtendedEventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) appConfig.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
-                (com.google.android.gms.internal.ads.u2_2) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
+                (com.google.android.gms.internal.ads.PingListeners) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.v2_2 adLoader() {
+    public final com.google.android.gms.internal.ads.SessionAdLoader adLoader() {
         AdSlot slot = this.clock.slot;
         // The slot, format and event listener must be non-null. A null value fails here with
         // NullPointerException instead of reaching the loader.
@@ -450,7 +450,7 @@ public final class AdServicesComponent extends AdComponentBase {
         EventLogger eventLogger = (EventLogger) appConfig.eventLoggerProvider.get();
         AdSizeSpec sizeSpec = this.clock.sizeSpec();
         RequestEventLogger requestLogger = new RequestEventLogger(loggerFormat, adUnit, eventLogger, sizeSpec);
-        com.google.android.gms.internal.ads.r2_2 uiThread = (com.google.android.gms.internal.ads.r2_2) clockProvider.get();
+        com.google.android.gms.internal.ads.LoadState uiThread = (com.google.android.gms.internal.ads.LoadState) clockProvider.get();
         // This holds two listener sources: the app-level listener set plus one registry listener
         // bound to the shared scheduler.
         com.google.android.gms.internal.ads.b7 listenerSetBuilder = new com.google.android.gms.internal.ads.b7(2);
@@ -470,7 +470,7 @@ public final class AdServicesComponent extends AdComponentBase {
         Set set = this.clientProvider.listenersFor((AdEventSource) signalsBundleProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         eventSetBuilder.j(set);
-        eventSetBuilder.i(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.w2_2) assetProvider.get()));
+        eventSetBuilder.i(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.AdStateListener) assetProvider.get()));
         eventSetBuilder.i(ListenerModule.wrapConsentListener((ConsentListener) consentStateProvider.get()));
         com.google.android.gms.internal.ads.c7 eventSet = eventSetBuilder.k();
         ListenerDispatcher listenerDispatcher = new ListenerDispatcher(eventSet);
@@ -479,7 +479,7 @@ public final class AdServicesComponent extends AdComponentBase {
         ScreenEvents screenEvents = (ScreenEvents) sheetProvider.get();
         TimeSource timeSource = (TimeSource) appConfig.timeSourceProvider.get();
         RenderEvents renderEvents = (RenderEvents) consentResultProvider.get();
-        return new com.google.android.gms.internal.ads.v2_2(loadRequest, context, configuration, listenerDispatcher, eventListener, screenEvents, timeSource, renderEvents);
+        return new com.google.android.gms.internal.ads.SessionAdLoader(loadRequest, context, configuration, listenerDispatcher, eventListener, screenEvents, timeSource, renderEvents);
     }
 
     @Override

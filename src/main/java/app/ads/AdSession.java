@@ -8,7 +8,7 @@ public interface AdSession {
 
     ExtendedEventBundle extendedEventBundle();
 
-    com.google.android.gms.internal.ads.v2_2 adLoader();
+    com.google.android.gms.internal.ads.SessionAdLoader adLoader();
 
     ClickEvents clickEvents();
 

@@ -113,7 +113,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
     }
 
     public AdSignalsCollector(AdEventDispatcher dispatcher, PendingEventQueue eventQueue, PendingReportQueue reportQueue,
-            com.google.android.gms.internal.ads.t2_2 viewHandler, com.google.android.gms.internal.ads.k2_2 startHandler) {
+            com.google.android.gms.internal.ads.AdViewAttachListener viewHandler, com.google.android.gms.internal.ads.AttachStartable startHandler) {
         // Starts detached; attach() flips this once.
         this.uploader = new AtomicBoolean(false);
         this.component = dispatcher;
@@ -179,7 +179,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
     }
 
     @Override
-    public AdComponentBuilder withAdData(com.google.android.gms.internal.ads.l4_2 adData) {
+    public AdComponentBuilder withAdData(com.google.android.gms.internal.ads.AdData adData) {
         this.response = adData;
         return this;
     }
@@ -211,7 +211,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
         return new AdServiceGraph((AppComponent) this.component, new RequestModule(3), new compat.ModuleFlags(2),
                 new SignalsModule(1), new EventModule(4), (ViewConfig) this.encoder, (AdConfig) this.transport,
                 (DisplayConfig) this.uploader, null, (RequestContext) this.request,
-                (com.google.android.gms.internal.ads.l4_2) this.response);
+                (com.google.android.gms.internal.ads.AdData) this.response);
     }
 
     public void addItemIfPresent(MapBuilder builder, MediaPeriodKey key, PeriodTimeline timeline) {
@@ -236,8 +236,8 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
         if (!((AtomicBoolean) this.uploader).compareAndSet(false, true)) {
             return;
         }
-        ((com.google.android.gms.internal.ads.k2_2) this.transport).n();
-        ((com.google.android.gms.internal.ads.t2_2) this.encoder).V(view);
+        ((com.google.android.gms.internal.ads.AttachStartable) this.transport).n();
+        ((com.google.android.gms.internal.ads.AdViewAttachListener) this.encoder).V(view);
     }
 
     public void computeResults(PeriodTimeline timeline) {

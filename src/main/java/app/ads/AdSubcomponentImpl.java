@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.c7;
-import com.google.android.gms.internal.ads.r2_2;
-import com.google.android.gms.internal.ads.u2_2;
-import com.google.android.gms.internal.ads.w2_2;
+import com.google.android.gms.internal.ads.LoadState;
+import com.google.android.gms.internal.ads.PingListeners;
+import com.google.android.gms.internal.ads.AdStateListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -576,7 +576,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // A fresh options object is created for each handler, rather than coming from a provider.
         RequestOptions options = module.createOptions();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorTarget, requestKey, statusReporter, options);
-        r2_2 sharedBinding = (r2_2) sharedBindingProvider.get();
+        LoadState sharedBinding = (LoadState) sharedBindingProvider.get();
         // The load listener group holds the render module's base listeners plus one tracked
         // listener built on the event tracker and the default executor.
         b7 loadListenerBuilder = new b7(2);
@@ -602,7 +602,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         Set trackers = this.contextHolder.collectListeners((TrackerRegistry) trackerRegistryProvider.get());
         Objects.requireNonNull(trackers, "Cannot return null from a non-@Nullable @Provides method");
         trackerBuilder.j(trackers);
-        trackerBuilder.i(ListenerModuleBase.overlayListeners((w2_2) filteredListenerProvider.get()));
+        trackerBuilder.i(ListenerModuleBase.overlayListeners((AdStateListener) filteredListenerProvider.get()));
         trackerBuilder.i(ListenerModuleBase.entryListeners((ListenerEntry) listenerEntryProvider.get()));
         c7 trackerSet = trackerBuilder.k();
         ListenerGroupHolder listenerGroup = new ListenerGroupHolder(trackerSet);
@@ -629,7 +629,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                 (ResponseEmitter) responseEmitterProvider.get(),
                 (ReportingController) reportingControllerProvider.get(),
                 (OpenEmitter) getRouterProvider.openEmitterProvider.get(),
-                (u2_2) metadataEmitterProvider.get(),
+                (PingListeners) metadataEmitterProvider.get(),
                 (VisibilityEmitter) visibilityEmitterProvider.get(),
                 (RevenueEmitter) revenueEmitterProvider.get(),
                 (CompletionEmitter) completionEmitterProvider.get());

@@ -553,7 +553,7 @@ public final class AdsComponent extends BaseComponent {
       // Each get call reads its provider once per call to this method. adListeners() builds a new
       // listener set on every call, and that set is not cached.
       return new ListenerBundle((ParamListeners) paramProvider.get(), (ReporterListeners) reporterWrapper.get(), (CertListeners) certBinder.get(), (HeaderListeners) headerProvider.get(), adListeners(), (ModuleListeners) moduleComponent.moduleEventsProvider.get(), (MetricListeners) metricHolder.get(),
-            (com.google.android.gms.internal.ads.u2_2) emptyProvider.get(), (RetryListeners) retryBinder.get(), (TimeoutListeners) timeoutBinder.get());
+            (com.google.android.gms.internal.ads.PingListeners) emptyProvider.get(), (RetryListeners) retryBinder.get(), (TimeoutListeners) timeoutBinder.get());
    }
 
    @Override
@@ -561,7 +561,7 @@ public final class AdsComponent extends BaseComponent {
       // This takes the same inputs, in the same order, as listenerBundle() and only builds a
       // ListenerRegistry instead. Keep the two argument lists in step.
       return new ListenerRegistry((ParamListeners) paramProvider.get(), (ReporterListeners) reporterWrapper.get(), (CertListeners) certBinder.get(), (HeaderListeners) headerProvider.get(), adListeners(), (ModuleListeners) moduleComponent.moduleEventsProvider.get(), (MetricListeners) metricHolder.get(),
-            (com.google.android.gms.internal.ads.u2_2) emptyProvider.get(), (RetryListeners) retryBinder.get(), (TimeoutListeners) timeoutBinder.get());
+            (com.google.android.gms.internal.ads.PingListeners) emptyProvider.get(), (RetryListeners) retryBinder.get(), (TimeoutListeners) timeoutBinder.get());
    }
 
    @Override
@@ -586,7 +586,7 @@ public final class AdsComponent extends BaseComponent {
       // result is not null-checked here.
       RequestMetadata metadata = this.networkModule.metadata();
       RequestDescriptor descriptor = new RequestDescriptor(descriptorInfo, requestId, pingHandler, metadata);
-      com.google.android.gms.internal.ads.r2_2 urlValue = (com.google.android.gms.internal.ads.r2_2) urlProvider.get();
+      com.google.android.gms.internal.ads.LoadState urlValue = (com.google.android.gms.internal.ads.LoadState) urlProvider.get();
       // Starts with the module's listener entries and then adds one entry binding queueManager to
       // the default executor. The value 2 only sizes the builder.
       com.google.android.gms.internal.ads.b7 entries = new com.google.android.gms.internal.ads.b7(2);
@@ -631,7 +631,7 @@ public final class AdsComponent extends BaseComponent {
       builder.i((ListenerEntry) moduleComponent.primaryAdListenerProvider.get());
       builder.i((ListenerEntry) moduleComponent.secondaryAdListenerProvider.get());
       builder.i((ListenerEntry) moduleComponent.extraAdListenerProvider.get());
-      com.google.android.gms.internal.ads.h3_2 sessionInfo = (com.google.android.gms.internal.ads.h3_2) moduleComponent.sessionInfoProvider.get();
+      com.google.android.gms.internal.ads.SessionInfo sessionInfo = (com.google.android.gms.internal.ads.SessionInfo) moduleComponent.sessionInfoProvider.get();
       TaskExecutor taskExecutor = ExecutorSource.defaultExecutor;
       Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
       // The set from SessionSets is checked for null, and an empty set is allowed.
@@ -650,7 +650,7 @@ public final class AdsComponent extends BaseComponent {
       Set cacheEntries = Collections.singleton(new ListenerEntry(cacheListener, ExecutorSource.cacheExecutor));
       Objects.requireNonNull(cacheEntries, "Cannot return null from a non-@Nullable @Provides method");
       builder.j(cacheEntries);
-      com.google.android.gms.internal.ads.n2_2 userAgent = (com.google.android.gms.internal.ads.n2_2) userAgentProvider.get();
+      com.google.android.gms.internal.ads.UserAgentListener userAgent = (com.google.android.gms.internal.ads.UserAgentListener) userAgentProvider.get();
       builder.i(new ListenerEntry(userAgent, ExecutorSource.eventExecutor));
       Context context = (Context) moduleComponent.appContextProvider.get();
       CoreConfig coreConfig = appComponent.coreModule.config;
@@ -659,7 +659,7 @@ public final class AdsComponent extends BaseComponent {
       Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
       builder.i(ViewContext.contextListener(context, coreConfig, info, ModuleFlags.from(moduleComponent.appModule)));
       builder.i((ListenerEntry) sessionHolder.get());
-      com.google.android.gms.internal.ads.j2_2 session = (com.google.android.gms.internal.ads.j2_2) sessionProvider.get();
+      com.google.android.gms.internal.ads.RequestSession session = (com.google.android.gms.internal.ads.RequestSession) sessionProvider.get();
       // This reuses the taskExecutor fetched earlier in this method, so the session entry runs on
       // the same default executor as the session set.
       builder.i(new ListenerEntry(session, taskExecutor));

@@ -286,7 +286,7 @@ extends AdsComponentBase {
      * dependency would pass null into that factory. No get() is called here: factories only
      * capture providers, and objects are created lazily on first use.
      */
-    public AdsComponent2(AppComponent module, TokenModule bus, AppContext appContext, EventSenderModule sender, support.LoggingModule logger, ContentModule ticket, SessionModule session, AdEventModule streamProvider, AdSettingsModule settings, DistributionModule intDistributor, SetFactoryBuilder registry, BackgroundModule backgroundModule, LimiterModule limiter, com.google.android.gms.internal.ads.l4_2 renderer) {
+    public AdsComponent2(AppComponent module, TokenModule bus, AppContext appContext, EventSenderModule sender, support.LoggingModule logger, ContentModule ticket, SessionModule session, AdEventModule streamProvider, AdSettingsModule settings, DistributionModule intDistributor, SetFactoryBuilder registry, BackgroundModule backgroundModule, LimiterModule limiter, com.google.android.gms.internal.ads.AdData renderer) {
         this.module = module;
         this.context = streamProvider;
         this.settings = settings;
@@ -350,8 +350,8 @@ extends AdsComponentBase {
         // Sized for the two entries added next. LinkedHashMap keeps insertion order, so the
         // SIGNALS entry is iterated before RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(CollectionSizing.mapCapacity(2));
-        map.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, this.signalsEncoderProvider);
-        map.put(com.google.android.gms.internal.ads.i5_2.RENDERER, this.rendererRegistryProvider);
+        map.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, this.signalsEncoderProvider);
+        map.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, this.rendererRegistryProvider);
         // The selector below receives the whole map provider and resolves entries through it.
         // Adding a renderer means adding a map entry here.
         this.rendererMapProvider = new MapProviderFactory(map);
@@ -791,8 +791,8 @@ extends AdsComponentBase {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.d0_2 newNativeComponent(AdRequestModule requestModule, AppContext appContext) {
-        return new com.google.android.gms.internal.ads.d0_2(module, self, requestModule, appContext);
+    public final com.google.android.gms.internal.ads.NativeAdComponent newNativeComponent(AdRequestModule requestModule, AppContext appContext) {
+        return new com.google.android.gms.internal.ads.NativeAdComponent(module, self, requestModule, appContext);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.ads;
 public abstract class AdsComponentBase {
     public abstract BaseComponent newChildComponent(NetworkModule requestModule, ViewContext childModule);
 
-    public abstract com.google.android.gms.internal.ads.d0_2 newNativeComponent(AdRequestModule requestModule, AppContext appContext);
+    public abstract com.google.android.gms.internal.ads.NativeAdComponent newNativeComponent(AdRequestModule requestModule, AppContext appContext);
 
     public abstract AdLoader adLoader();
 

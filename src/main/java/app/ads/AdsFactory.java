@@ -13,6 +13,6 @@ public final class AdsFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.j2_2(Arrays.asList(values()));
+        return new com.google.android.gms.internal.ads.RequestSession(Arrays.asList(values()));
     }
 }

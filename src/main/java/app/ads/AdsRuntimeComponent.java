@@ -213,7 +213,7 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
     public AdsRuntimeComponent(AppComponent component, ListenerModule listenerModule, LifecycleModule lifecycleModule,
             ImpressionModule impressionModule, TrackingModule trackingModule, SchedulerModule scheduler,
             AdContextModule context, RequestConfigModule requestConfigModule, AdRequestInfo adRequestInfo,
-            com.google.android.gms.internal.ads.l4_2 adsModule) {
+            com.google.android.gms.internal.ads.AdData adsModule) {
         this.component = component;
         this.context = context;
         this.scheduler = scheduler;
@@ -251,8 +251,8 @@ public final class AdsRuntimeComponent extends RuntimeComponent {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER in the resulting
         // map. MapSizing.capacity(2) sizes the map for exactly the two entries put next.
         LinkedHashMap policies = new LinkedHashMap<>(MapSizing.capacity(2));
-        policies.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, signalsPolicy);
-        policies.put(com.google.android.gms.internal.ads.i5_2.RENDERER, rendererPolicy);
+        policies.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, signalsPolicy);
+        policies.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, rendererPolicy);
         this.policyMap = new MapProvider(policies);
         // policyChain must be built after both policy providers and policyMap. It takes
         // signalsHolder and policyMap directly.

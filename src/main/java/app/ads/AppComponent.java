@@ -227,8 +227,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.a5_2 x() {
-        return (com.google.android.gms.internal.ads.a5_2) tracerProvider.get();
+    public final com.google.android.gms.internal.ads.AppTracer x() {
+        return (com.google.android.gms.internal.ads.AppTracer) tracerProvider.get();
     }
 
     @Override
@@ -244,20 +244,20 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.z4_2 w() {
-        return (com.google.android.gms.internal.ads.z4_2) fileProvider.get();
+    public final com.google.android.gms.internal.ads.FileStore w() {
+        return (com.google.android.gms.internal.ads.FileStore) fileProvider.get();
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.b1_2 s() {
+    public final com.google.android.gms.internal.ads.RootHolder s() {
         // s() and p() differ only in the selector, 4 versus 5, and both construct a new object per
         // call.
-        return new com.google.android.gms.internal.ads.b1_2(this.appComponent, 4);
+        return new com.google.android.gms.internal.ads.RootHolder(this.appComponent, 4);
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.b1_2 p() {
-        return new com.google.android.gms.internal.ads.b1_2(this.appComponent, 5);
+    public final com.google.android.gms.internal.ads.RootHolder p() {
+        return new com.google.android.gms.internal.ads.RootHolder(this.appComponent, 5);
     }
 
     @Override
@@ -292,8 +292,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.h2_2 d() {
-        return (com.google.android.gms.internal.ads.h2_2) networkClientProvider.get();
+    public final com.google.android.gms.internal.ads.NetworkClient d() {
+        return (com.google.android.gms.internal.ads.NetworkClient) networkClientProvider.get();
     }
 
     @Override

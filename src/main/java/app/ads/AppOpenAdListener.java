@@ -52,7 +52,7 @@ public final class AppOpenAdListener
     }
 
     @Override
-    public void e(a2.a_2 error) {
+    public void e(a2.AdError error) {
         try {
             ((AdapterRemoteCallback) this.second).q(error.b());
         } catch (RemoteException e) {
@@ -133,7 +133,7 @@ public final class AppOpenAdListener
             result.b(result.j);
             return;
         }
-        result.c(new bw0(1, "Html video Web View failed to load."));
+        result.c(new AdLoadException(1, "Html video Web View failed to load."));
     }
 
     public AppOpenAdListener(String str) {

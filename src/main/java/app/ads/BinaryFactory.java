@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * A factory of the app component over two inputs: selector 0 gives its binding as a one-element
- * set (the dispatch contribution), 1 the tracer (a5_2), 2 the timer helper (l20) and 16 the
+ * set (the dispatch contribution), 1 the tracer (a5_2), 2 the timer helper (TimerHelper) and 16 the
  * pinger (Pinger).
  */
 public final class BinaryFactory extends BindingFactory {
@@ -18,9 +18,9 @@ public final class BinaryFactory extends BindingFactory {
             case 0:
                 return Collections.singleton(super.get());
             case 1:
-                return new com.google.android.gms.internal.ads.a5_2(value(0), value(1));
+                return new com.google.android.gms.internal.ads.AppTracer(value(0), value(1));
             case 2:
-                return new l20(value(0), value(1));
+                return new TimerHelper(value(0), value(1));
             case 16:
                 return new Pinger();
             default:

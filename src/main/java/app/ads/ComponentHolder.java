@@ -13,7 +13,7 @@ public final class ComponentHolder {
     }
 
     /** A new ads component of the root, built with the modules given. */
-    public AdsComponent2 build(TokenModule bus, AppContext appContext, EventSenderModule sender, support.LoggingModule logger, ContentModule ticket, SessionModule session, AdEventModule streamProvider, AdSettingsModule settings, DistributionModule intDistributor, SetFactoryBuilder registry, BackgroundModule backgroundModule, LimiterModule limiter, com.google.android.gms.internal.ads.l4_2 renderer) {
+    public AdsComponent2 build(TokenModule bus, AppContext appContext, EventSenderModule sender, support.LoggingModule logger, ContentModule ticket, SessionModule session, AdEventModule streamProvider, AdSettingsModule settings, DistributionModule intDistributor, SetFactoryBuilder registry, BackgroundModule backgroundModule, LimiterModule limiter, com.google.android.gms.internal.ads.AdData renderer) {
         return new AdsComponent2(appComponent, bus, appContext, sender, logger, ticket, session, streamProvider, settings, intDistributor, registry, backgroundModule, limiter, renderer);
     }
 }

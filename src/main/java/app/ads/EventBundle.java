@@ -11,13 +11,13 @@ public class EventBundle {
     public final OpenEvents openEvents;
     public final RewardEvents rewardEvents;
     public final AppEvents appEvents;
-    public final com.google.android.gms.internal.ads.u2_2 pingEvents;
+    public final com.google.android.gms.internal.ads.PingListeners pingEvents;
     public final VideoEvents videoEvents;
     public final RenderEvents renderEvents;
 
     public EventBundle(ClickEvents clickEvents, ImpressionEvents impressionEvents, ReadyEvents readyEvents,
             LoadEvents loadEvents, OpenEvents openEvents, RewardEvents rewardEvents, AppEvents appEvents,
-            com.google.android.gms.internal.ads.u2_2 pingEvents, VideoEvents videoEvents, RenderEvents renderEvents) {
+            com.google.android.gms.internal.ads.PingListeners pingEvents, VideoEvents videoEvents, RenderEvents renderEvents) {
         this.clickEvents = clickEvents;
         this.impressionEvents = impressionEvents;
         this.readyEvents = readyEvents;

@@ -14,7 +14,7 @@ public final class EventComponent {
     public AdServiceComponent2 build(EventBusModule helper, AppContext context, ExecutorModule executor,
             dispatch.DispatcherModule dispatcher, SessionConfig sessionConfig, SerializerModule serializer,
             PositionInfoModule posInfo, FrameRouterModule frameRouter, DataStoreModule dataStore,
-            ResourceManager resourceManager, com.google.android.gms.internal.ads.l4_2 networkService) {
+            ResourceManager resourceManager, com.google.android.gms.internal.ads.AdData networkService) {
         return new AdServiceComponent2(appComponent, helper, context, executor, dispatcher, sessionConfig, serializer,
                 posInfo, frameRouter, dataStore, resourceManager, networkService);
     }

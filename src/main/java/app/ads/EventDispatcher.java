@@ -10,7 +10,7 @@ public final class EventDispatcher extends SignalsEmitters {
 
     public EventDispatcher(CollectorEmitter collectors, PrimaryEmitter primary, ListEmitter list, SignalEmitter signals,
             GroupEmitter group, ConfigEmitter config, KeyedEmitter keyed,
-            com.google.android.gms.internal.ads.u2_2 pings, ContextEmitter context, QueuedEmitter queued) {
+            com.google.android.gms.internal.ads.PingListeners pings, ContextEmitter context, QueuedEmitter queued) {
         super(collectors, primary, list, signals, group, config, keyed, pings, context, queued);
         this.visibilityEmitter = null;
         this.dispatchEmitter = null;

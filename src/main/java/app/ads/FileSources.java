@@ -11,6 +11,6 @@ public final class FileSources implements Provider {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.z4_2();
+        return new com.google.android.gms.internal.ads.FileStore();
     }
 }

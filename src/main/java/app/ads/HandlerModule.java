@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public final class HandlerModule {
     public final AdConfiguration configuration;
-    public final o31 o;
+    public final SignalTracker o;
     public final Set<?> g;
 
-    public HandlerModule(AdConfiguration configuration, o31 tracker, Set<?> loadListeners) {
+    public HandlerModule(AdConfiguration configuration, SignalTracker tracker, Set<?> loadListeners) {
         this.configuration = configuration;
         this.o = tracker;
         this.g = loadListeners;

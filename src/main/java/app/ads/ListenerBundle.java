@@ -11,12 +11,12 @@ public final class ListenerBundle {
     public final AdListeners ads;
     public final ModuleListeners modules;
     public final MetricListeners metrics;
-    public final com.google.android.gms.internal.ads.u2_2 pings;
+    public final com.google.android.gms.internal.ads.PingListeners pings;
     public final RetryListeners retries;
     public final TimeoutListeners timeouts;
 
     public ListenerBundle(ParamListeners params, ReporterListeners reporters, CertListeners certs, HeaderListeners headers, AdListeners ads, ModuleListeners modules, MetricListeners metrics,
-            com.google.android.gms.internal.ads.u2_2 pings, RetryListeners retries, TimeoutListeners timeouts) {
+            com.google.android.gms.internal.ads.PingListeners pings, RetryListeners retries, TimeoutListeners timeouts) {
         this.params = params;
         this.reporters = reporters;
         this.certs = certs;

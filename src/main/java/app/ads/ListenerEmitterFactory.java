@@ -10,6 +10,6 @@ public final class ListenerEmitterFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.u2_2((java.util.Set<?>) value(0));
+        return new com.google.android.gms.internal.ads.PingListeners((java.util.Set<?>) value(0));
     }
 }

@@ -28,7 +28,7 @@ public class ListenerModule extends ListenerModuleBase {
         return Collections.singleton(new RegistryListener(source, SchedulerModule.INSTANCE));
     }
 
-    public static RegistryListener wrapStateListener(com.google.android.gms.internal.ads.w2_2 listener) {
+    public static RegistryListener wrapStateListener(com.google.android.gms.internal.ads.AdStateListener listener) {
         return new RegistryListener(listener, SchedulerModule.INSTANCE);
     }
 

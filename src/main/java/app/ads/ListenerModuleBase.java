@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.w2_2;
+import com.google.android.gms.internal.ads.AdStateListener;
 import java.util.Collections;
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public abstract class ListenerModuleBase {
         return Collections.singleton(new RegistryListener(registry, SchedulerModule.INSTANCE));
     }
 
-    public static RegistryListener overlayListeners(w2_2 listener) {
+    public static RegistryListener overlayListeners(AdStateListener listener) {
         return ListenerModule.wrapStateListener(listener);
     }
 

@@ -21,7 +21,7 @@ public final class ListenerRegistry implements events.AdEventListener {
 
     /** The registry of an ad request's ten listener groups; it tells the ad listeners. */
     public ListenerRegistry(ParamListeners params, ReporterListeners reporters, CertListeners certs, HeaderListeners headers, AdListeners ads, ModuleListeners modules, MetricListeners metrics,
-            com.google.android.gms.internal.ads.u2_2 pings, RetryListeners retries, TimeoutListeners timeouts) {
+            com.google.android.gms.internal.ads.PingListeners pings, RetryListeners retries, TimeoutListeners timeouts) {
         this.listeners = ads.listeners;
         this.groups = Arrays.asList(params, reporters, certs, headers, ads, modules, metrics, pings, retries, timeouts);
     }

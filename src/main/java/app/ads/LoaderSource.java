@@ -25,7 +25,7 @@ public final class LoaderSource extends BindingFactory {
             case 12:
                 return new PolicyListeners((Set<?>) value(0));
             case 13:
-                return new com.google.android.gms.internal.ads.u2_2((Set<?>) value(0));
+                return new com.google.android.gms.internal.ads.PingListeners((Set<?>) value(0));
             default:
                 return super.get();
         }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * The request cache module (iu0): a factory with no inputs, one instance.
+ * The request cache module (SignalRequestCache): a factory with no inputs, one instance.
  */
 public final class LoggingModule extends BindingFactory {
     public static final LoggingModule INSTANCE = new LoggingModule();
@@ -12,6 +12,6 @@ public final class LoggingModule extends BindingFactory {
 
     @Override
     public Object get() {
-        return new iu0();
+        return new SignalRequestCache();
     }
 }

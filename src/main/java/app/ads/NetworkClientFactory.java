@@ -15,7 +15,7 @@ public final class NetworkClientFactory extends BindingFactory {
     @Override
     public Object get() {
         if (id == 0) {
-            return new com.google.android.gms.internal.ads.h2_2(value(0), value(1), value(2), value(3), value(4),
+            return new com.google.android.gms.internal.ads.NetworkClient(value(0), value(1), value(2), value(3), value(4),
                     value(5), value(6), value(7), value(8), value(9), value(10), value(11));
         }
         return super.get();

@@ -12,7 +12,7 @@ public final class PairJoinFactory extends BindingFactory {
     @Override
     public Object get() {
         if (id == 20) {
-            return new lq0(super.get());
+            return new StateTracker(super.get());
         }
         return super.get();
     }

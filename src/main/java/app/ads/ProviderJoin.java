@@ -14,7 +14,7 @@ public final class ProviderJoin extends BindingFactory {
     @Override
     public Object get() {
         if (id == 4) {
-            return new com.google.android.gms.internal.ads.n2_2(value(0), value(1), value(2), value(3));
+            return new com.google.android.gms.internal.ads.UserAgentListener(value(0), value(1), value(2), value(3));
         }
         if (id == 6) {
             return new TimeoutListeners(value(0), (Set<?>) value(1), value(2), value(3));

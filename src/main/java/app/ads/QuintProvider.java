@@ -11,7 +11,7 @@ public final class QuintProvider extends BindingFactory {
     @Override
     public Object get() {
         if (id == 3) {
-            return new com.google.android.gms.internal.ads.w2_2(value(0), value(1), value(2), value(3), value(4));
+            return new com.google.android.gms.internal.ads.AdStateListener(value(0), value(1), value(2), value(3), value(4));
         }
         return super.get();
     }

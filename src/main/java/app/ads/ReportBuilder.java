@@ -12,7 +12,7 @@ public final class ReportBuilder {
 
     /** Creates the ad component under the root. */
     public AdComponent build(inject.AdModule module, RequestModule requestModule, EventModule eventModule, AdConfig adConfig,
-            RequestContext requestContext, com.google.android.gms.internal.ads.l4_2 adData) {
+            RequestContext requestContext, com.google.android.gms.internal.ads.AdData adData) {
         return new AdComponent(appComponent, module, requestModule, eventModule, adConfig, requestContext, adData);
     }
 }

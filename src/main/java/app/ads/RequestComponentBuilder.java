@@ -16,7 +16,7 @@ public final class RequestComponentBuilder {
     public AdsRuntimeComponent build(ListenerModule listenerModule, LifecycleModule lifecycleModule,
             ImpressionModule impressionModule, TrackingModule trackingModule, SchedulerModule scheduler,
             AdContextModule context, RequestConfigModule requestConfigModule, AdRequestInfo adRequestInfo,
-            com.google.android.gms.internal.ads.l4_2 adsModule) {
+            com.google.android.gms.internal.ads.AdData adsModule) {
         return new AdsRuntimeComponent(appComponent, listenerModule, lifecycleModule, impressionModule, trackingModule,
                 scheduler, context, requestConfigModule, adRequestInfo, adsModule);
     }

@@ -3,5 +3,5 @@ package app.ads;
 /**
  * The resource module that the library's caller builds the root with.
  */
-public final class ResourceModule implements p5_2 {
+public final class ResourceModule implements SwitchingProviderResources {
 }

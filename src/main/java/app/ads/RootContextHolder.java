@@ -20,7 +20,7 @@ public class RootContextHolder {
     }
 
     /** A request's data: its params, its config and its ad unit id. */
-    public RootContextHolder(AdParams params, j41 config, String adUnitId) {
+    public RootContextHolder(AdParams params, RequestConfig config, String adUnitId) {
         this.i = params;
         this.j = config;
         this.k = adUnitId;

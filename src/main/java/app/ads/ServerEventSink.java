@@ -9,7 +9,7 @@ import adserver.AdServer;
  * is, and sent to the ad server on the scheduled executor, for the session and request it was
  * built with.
  */
-public final class ServerEventSink implements EventSink, b71 {
+public final class ServerEventSink implements EventSink, AdServiceEventSink {
     public final Object session;
     public final Object request;
     public final ScheduledExecutorService executor;

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ServiceGraph extends ka0 {
+public final class ServiceGraph extends ServiceGraphBase {
     public final AppComponent appSettings;
     public final AdsRuntimeComponent requestSettings;
-    public final nd taskRunner;
+    public final TaskRunnerModule taskRunner;
     public final RequestModule contextHolder;
-    public final la0 clock;
-    public final i2.g0_2 localeHolder;
-    public final fe0 frameSource;
+    public final RequestGraphParams clock;
+    public final i2.CallbacksModule localeHolder;
+    public final LoaderModule frameSource;
     public final Provider providerH;
     public final Provider providerI;
     public final Provider providerJ;
@@ -96,14 +96,14 @@ public final class ServiceGraph extends ka0 {
     public final Provider providerK00;
     public final Provider providerL00;
 
-    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, RequestModule contextHolder, la0 clock) {
+    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, RequestModule contextHolder, RequestGraphParams clock) {
         this.appSettings = appSettings;
         this.requestSettings = requestSettings;
-        this.taskRunner = new nd(2);
+        this.taskRunner = new TaskRunnerModule(2);
         this.contextHolder = contextHolder;
         this.clock = clock;
-        this.localeHolder = new i2.g0_2(3);
-        this.frameSource = new fe0(0);
+        this.localeHolder = new i2.CallbacksModule(3);
+        this.frameSource = new LoaderModule(0);
         this.providerH = new yc0(contextHolder);
         Provider tickFactory = new o2.h_2(requestSettings.settingsProvider, this.providerH, appSettings.tickProvider, 17);
         this.providerI = tickFactory instanceof CachingProvider ? tickFactory : new CachingProvider(tickFactory);
@@ -244,7 +244,7 @@ public final class ServiceGraph extends ka0 {
         this.providerF0 = e0Factory instanceof CachingProvider ? e0Factory : new CachingProvider(e0Factory);
         Provider g0Factory = new o2.h_2(this.providerH, this.providerUu, this.providerF0, 10);
         this.providerG0 = g0Factory instanceof CachingProvider ? g0Factory : new CachingProvider(g0Factory);
-        this.providerH0 = new na0(clock, this.providerG0);
+        this.providerH0 = new ClockBoundListenersFactory(clock, this.providerG0);
         Provider i0Factory = new j70(this.taskRunner, this.providerI);
         this.providerI0 = i0Factory instanceof CachingProvider ? i0Factory : new CachingProvider(i0Factory);
         this.providerJ0 = new dd0(this.providerAa, informer, 3);
@@ -336,7 +336,7 @@ public final class ServiceGraph extends ka0 {
     }
 
     @Override
-    public final ye0 e() {
-        return (ye0) this.providerUu.b();
+    public final GraphEventSink e() {
+        return (GraphEventSink) this.providerUu.b();
     }
 }

@@ -11,7 +11,7 @@ public final class SessionSets {
     }
 
     /** The entry of the session info, on the executor given. */
-    public static Set<ListenerEntry> forSession(com.google.android.gms.internal.ads.h3_2 sessionInfo, TaskExecutor executor) {
+    public static Set<ListenerEntry> forSession(com.google.android.gms.internal.ads.SessionInfo sessionInfo, TaskExecutor executor) {
         return Collections.singleton(new ListenerEntry(sessionInfo, executor));
     }
 }

@@ -12,6 +12,6 @@ public final class SetWrapperProvider extends BindingFactory {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.u2_2((Set<?>) value(0));
+        return new com.google.android.gms.internal.ads.PingListeners((Set<?>) value(0));
     }
 }

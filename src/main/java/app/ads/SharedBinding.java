@@ -1,10 +1,10 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.r2_2;
+import com.google.android.gms.internal.ads.LoadState;
 
 /**
  * The load state that an ad subcomponent shares between its loader and its listeners: a factory
- * with no inputs, one instance, giving a new r2_2.
+ * with no inputs, one instance, giving a new LoadState.
  */
 public final class SharedBinding implements Provider {
     public static final Provider INSTANCE = new SharedBinding();
@@ -14,6 +14,6 @@ public final class SharedBinding implements Provider {
 
     @Override
     public Object get() {
-        return new r2_2();
+        return new LoadState();
     }
 }

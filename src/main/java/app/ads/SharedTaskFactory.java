@@ -13,6 +13,6 @@ public final class SharedTaskFactory extends BindingFactory {
     /** A new shared load state (r2_2). */
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.r2_2();
+        return new com.google.android.gms.internal.ads.LoadState();
     }
 }

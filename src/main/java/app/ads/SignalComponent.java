@@ -214,7 +214,7 @@ public final class SignalComponent extends SignalComponentBase {
             OperationContext opCtx, state.AppStateRegistry appStateRegistry,
             Clock clock, TaskPool normalPool,
             HandlerModule handler, RequestModule context,
-            UiPool uiPool, SignalPool signalPool, com.google.android.gms.internal.ads.l4_2 medSvcPool
+            UiPool uiPool, SignalPool signalPool, com.google.android.gms.internal.ads.AdData medSvcPool
     ) {
         this.component = component;
         this.context = context;
@@ -259,8 +259,8 @@ public final class SignalComponent extends SignalComponentBase {
         // The map is sized for exactly two entries. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap signalRendererEntries = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
-        signalRendererEntries.put(com.google.android.gms.internal.ads.i5_2.SIGNALS, this.signalsProvider);
-        signalRendererEntries.put(com.google.android.gms.internal.ads.i5_2.RENDERER, this.rendererProvider);
+        signalRendererEntries.put(com.google.android.gms.internal.ads.HandlerKey.SIGNALS, this.signalsProvider);
+        signalRendererEntries.put(com.google.android.gms.internal.ads.HandlerKey.RENDERER, this.rendererProvider);
         this.signalRendererMap = new ValueMapFactory(signalRendererEntries);
 
         this.gatewayProvider = new SignalGatewayFactory(this.signalSourceProvider, this.signalRendererMap);

@@ -12,13 +12,13 @@ public abstract class SignalsEmitters {
     public final GroupEmitter group;
     public final ConfigEmitter config;
     public final KeyedEmitter keyed;
-    public final com.google.android.gms.internal.ads.u2_2 pings;
+    public final com.google.android.gms.internal.ads.PingListeners pings;
     public final ContextEmitter context;
     public final QueuedEmitter queued;
 
     protected SignalsEmitters(CollectorEmitter collectors, PrimaryEmitter primary, ListEmitter list, SignalEmitter signals,
             GroupEmitter group, ConfigEmitter config, KeyedEmitter keyed,
-            com.google.android.gms.internal.ads.u2_2 pings, ContextEmitter context, QueuedEmitter queued) {
+            com.google.android.gms.internal.ads.PingListeners pings, ContextEmitter context, QueuedEmitter queued) {
         this.collectors = collectors;
         this.primary = primary;
         this.list = list;

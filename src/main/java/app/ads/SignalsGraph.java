@@ -520,7 +520,7 @@ public final class SignalsGraph extends SignalsComponent {
                 (GroupEmitter) this.wrappedG.get(),
                 (ConfigEmitter) this.config.configEmitter.get(),
                 (KeyedEmitter) this.wrappedK.get(),
-                (com.google.android.gms.internal.ads.u2_2) this.wrappedL.get(),
+                (com.google.android.gms.internal.ads.PingListeners) this.wrappedL.get(),
                 (ContextEmitter) this.wrappedM.get(),
                 (QueuedEmitter) this.wrappedQ.get());
     }
@@ -535,7 +535,7 @@ public final class SignalsGraph extends SignalsComponent {
                 (GroupEmitter) this.wrappedG.get(),
                 (ConfigEmitter) this.config.configEmitter.get(),
                 (KeyedEmitter) this.wrappedK.get(),
-                (com.google.android.gms.internal.ads.u2_2) this.wrappedL.get(),
+                (com.google.android.gms.internal.ads.PingListeners) this.wrappedL.get(),
                 (ContextEmitter) this.wrappedM.get(),
                 (QueuedEmitter) this.wrappedQ.get());
     }

@@ -15,7 +15,7 @@ public final class SubcomponentBuilder {
     /** A new render component on the root. */
     public AdRenderComponent build(RequestQueueModule requestQueue, timing.Clock clock, AdFormatConfig adFormatConfig,
             SchedulerModule schedulers, EventModule module, ContextModule context, ConfigPrefs configPrefs,
-            AdRequestSettings settingsForAdRequest, com.google.android.gms.internal.ads.l4_2 adsSettings) {
+            AdRequestSettings settingsForAdRequest, com.google.android.gms.internal.ads.AdData adsSettings) {
         return new AdRenderComponent(appComponent, requestQueue, clock, adFormatConfig, schedulers, module, context,
                 configPrefs, settingsForAdRequest, adsSettings);
     }

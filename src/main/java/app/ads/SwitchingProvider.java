@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * A single provider class covers two bindings, and the kind field chooses between them. Which
- * constructor is called sets kind: the one taking a p5_2 sets 1, and the one taking four Providers
+ * constructor is called sets kind: the one taking a SwitchingProviderResources sets 1, and the one taking four Providers
  * sets 0.
  */
 public final class SwitchingProvider implements rt1 {
@@ -16,7 +16,7 @@ public final class SwitchingProvider implements rt1 {
     public final Provider dependencyProvider;
     public final Object extraSource;
 
-    public SwitchingProvider(p5_2 extraSource, Provider contextProvider, Provider settingsProvider, Provider dependencyProvider) {
+    public SwitchingProvider(SwitchingProviderResources extraSource, Provider contextProvider, Provider settingsProvider, Provider dependencyProvider) {
         this.kind = 1;
         this.extraSource = extraSource;
         this.contextProvider = contextProvider;
@@ -31,11 +31,11 @@ public final class SwitchingProvider implements rt1 {
                 Context context = ((AppContextProvider) contextProvider).a();
                 NamedThreadPool executorService = SharedBackgroundExecutor.a;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
-                l20 helper = (l20) dependencyProvider.b();
+                TimerHelper helper = (TimerHelper) dependencyProvider.b();
                 // In kind 0, extraSource must be a Provider. The four-Provider constructor is the
                 // only one that guarantees this.
                 TaskTracker tracker = (TaskTracker) ((Provider) extraSource).b();
-                return new b81(context, executorService, helper, tracker);
+                return new RecordBinding(context, executorService, helper, tracker);
             }
             default: {
                 Context context = ((AppContextProvider) contextProvider).a();
@@ -48,7 +48,7 @@ public final class SwitchingProvider implements rt1 {
                     Flag flag = Flags.a;
                     // Prefers the application context when one exists and falls back to the
                     // context that was passed in, because getApplicationContext can return null.
-                    return new com.google.android.gms.internal.ads.v0_2(appContext != null ? appContext : context, settings, (String) g2.l_2.FlagReader.c.a(flag), tracker);
+                    return new com.google.android.gms.internal.ads.DialogBinding(appContext != null ? appContext : context, settings, (String) g2.l_2.FlagReader.c.a(flag), tracker);
                 }
             }
         }

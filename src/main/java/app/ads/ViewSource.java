@@ -11,6 +11,6 @@ public final class ViewSource implements Provider {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.r2_2();
+        return new com.google.android.gms.internal.ads.LoadState();
     }
 }

@@ -12,7 +12,7 @@ public class f10 extends BindingFactory {
     @Override
     public Object get() {
         if (id == 22) {
-            return new l71(value(0), value(1));
+            return new StatusMonitor(value(0), value(1));
         }
         return super.get();
     }

@@ -12,7 +12,7 @@ public class i70 extends BindingFactory {
     @Override
     public Object get() {
         if (id == 9) {
-            return new nj0(value(0), value(1));
+            return new AdCache(value(0), value(1));
         }
         return super.get();
     }

@@ -13,9 +13,9 @@ public class io0 extends BindingFactory {
                 input11, input12, input13, input14, input15, input16, input17);
     }
 
-    /** The banner loader (go0), from its inputs' values. */
+    /** The banner loader (BannerLoader), from its inputs' values. */
     @Override
     public Object get() {
-        return new go0(values());
+        return new BannerLoader(values());
     }
 }

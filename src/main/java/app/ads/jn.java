@@ -12,10 +12,10 @@ public class jn extends BindingFactory {
     @Override
     public Object get() {
         if (id == 5) {
-            return new rd0(value(0), value(1), value(2), value(3));
+            return new EventReporter(value(0), value(1), value(2), value(3));
         }
         if (id == 6) {
-            return new ue0(value(0), value(1), value(2), value(3));
+            return new RenderMonitor(value(0), value(1), value(2), value(3));
         }
         return super.get();
     }

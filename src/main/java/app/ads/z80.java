@@ -12,13 +12,13 @@ public class z80 extends BindingFactory {
     @Override
     public Object get() {
         if (id == 6) {
-            return new ye0((java.util.Set<?>) value(0));
+            return new GraphEventSink((java.util.Set<?>) value(0));
         }
         if (id == 7) {
-            return new bf0((java.util.Set<?>) value(0));
+            return new ServiceLoadListener((java.util.Set<?>) value(0));
         }
         if (id == 8) {
-            return new lf0((java.util.Set<?>) value(0));
+            return new ServiceLoadedListener((java.util.Set<?>) value(0));
         }
         return super.get();
     }

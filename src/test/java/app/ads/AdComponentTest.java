@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.google.android.gms.internal.ads.l4_2;
+import com.google.android.gms.internal.ads.AdData;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
@@ -16,7 +16,7 @@ public class AdComponentTest {
 
     private AdComponent build() {
         return root.v().build(new inject.AdModule(), new RequestModule(1), new EventModule(2), new AdConfig(),
-                new RequestContext(), new l4_2());
+                new RequestContext(), new AdData());
     }
 
     @Test
@@ -39,7 +39,7 @@ public class AdComponentTest {
     @Test
     public void theRequestContextAndAdDataGivenReachTheirBindings() {
         RequestContext requestContext = new RequestContext();
-        l4_2 adData = new l4_2();
+        AdData adData = new AdData();
         AdComponent component = root.v().build(new inject.AdModule(), new RequestModule(1), new EventModule(2), new AdConfig(),
                 requestContext, adData);
         assertSame(requestContext, ((BoundValue) component.nullTimerWrapper.get()).values.get(0));

@@ -19,9 +19,9 @@ public class AdServiceComponent2Test {
     private final AdServiceComponent2 component = root.j().build(new EventBusModule(1),
             new AppContext(RuntimeEnvironment.getApplication()), new ExecutorModule(2), new dispatch.DispatcherModule(3),
             new SessionConfig(4), new SerializerModule(5), posInfo, new FrameRouterModule(7), new DataStoreModule(8),
-            new ResourceManager(9), new com.google.android.gms.internal.ads.l4_2());
+            new ResourceManager(9), new com.google.android.gms.internal.ads.AdData());
     private final AdRequest request = new AdRequest(new AdParams(new AdParams.Response(new AdInfo(Collections.emptyMap()))),
-            new j41(), "unit-1");
+            new RequestConfig(), "unit-1");
 
     @Test
     public void adServicesAndRendererRegistryAreCached() {

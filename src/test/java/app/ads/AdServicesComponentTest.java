@@ -56,7 +56,7 @@ public class AdServicesComponentTest {
         AdSlot slot = new AdSlot(320, 50);
         AdFormat format = new AdFormat("banner");
         AdSession session = session(slot, format, listener);
-        com.google.android.gms.internal.ads.v2_2 loader = session.adLoader();
+        com.google.android.gms.internal.ads.SessionAdLoader loader = session.adLoader();
         LoadRequest request = loader.loadRequest;
         assertSame(slot, request.slot);
         assertSame(format, request.format);

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.d0_2;
-import com.google.android.gms.internal.ads.h3_2;
-import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.l4_2;
-import com.google.android.gms.internal.ads.n2_2;
+import com.google.android.gms.internal.ads.NativeAdComponent;
+import com.google.android.gms.internal.ads.SessionInfo;
+import com.google.android.gms.internal.ads.RequestSession;
+import com.google.android.gms.internal.ads.AdData;
+import com.google.android.gms.internal.ads.UserAgentListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponent2Test {
@@ -35,7 +35,7 @@ public class AdsComponent2Test {
     private final AdsComponent2 component = TestRoots.newRoot().u().build(new TokenModule(), appContext, new EventSenderModule(),
             new support.LoggingModule(), new ContentModule(), new SessionModule(), new AdEventModule(), new AdSettingsModule(cache),
             new DistributionModule(3), SetFactory.builder(0, 0), new BackgroundModule(state, Collections.singleton("bundle entry"),
-            Collections.singleton("base entry")), new LimiterModule(), new l4_2());
+            Collections.singleton("base entry")), new LimiterModule(), new AdData());
     private final RequestParams params = new RequestParams();
     private final RequestInfo info = new RequestInfo(context);
     private final RequestMetadata metadata = new RequestMetadata();
@@ -58,7 +58,7 @@ public class AdsComponent2Test {
         assertTrue(child(params) instanceof AdsComponent);
         assertNotSame(child(params), child(params));
         AdRequestModule request = new AdRequestModule(new AdSlot(320, 50), new AdFormat("native"), "unit-1");
-        d0_2 nativeComponent = component.newNativeComponent(request, appContext);
+        NativeAdComponent nativeComponent = component.newNativeComponent(request, appContext);
         assertSame(component, nativeComponent.parent);
         assertSame(request, nativeComponent.requestModule);
         assertSame(appContext, nativeComponent.appContext);
@@ -89,21 +89,21 @@ public class AdsComponent2Test {
             assertTrue(entries.get(i) instanceof ListenerEntry);
         }
         ListenerEntry session = (ListenerEntry) entries.get(3);
-        assertTrue(session.listener instanceof h3_2);
+        assertTrue(session.listener instanceof SessionInfo);
         assertSame(ExecutorSource.defaultExecutor, session.executor);
         assertEquals("base entry", entries.get(4));
         ListenerEntry cacheEntry = (ListenerEntry) entries.get(6);
         assertTrue(cacheEntry.listener instanceof CacheListener);
         assertSame(ExecutorSource.cacheExecutor, cacheEntry.executor);
         ListenerEntry userAgent = (ListenerEntry) entries.get(7);
-        assertTrue(userAgent.listener instanceof n2_2);
+        assertTrue(userAgent.listener instanceof UserAgentListener);
         assertSame(ExecutorSource.eventExecutor, userAgent.executor);
         ContextListener contextListener = (ContextListener) entries.get(8);
         assertSame(context, contextListener.context);
         assertSame(info, contextListener.info);
         assertEquals(3, contextListener.flags.id);
         ListenerEntry sessionEntry = (ListenerEntry) entries.get(10);
-        assertTrue(sessionEntry.listener instanceof j2_2);
+        assertTrue(sessionEntry.listener instanceof RequestSession);
         assertSame(ExecutorSource.defaultExecutor, sessionEntry.executor);
     }
 
@@ -138,7 +138,7 @@ public class AdsComponent2Test {
     @Test
     public void readsTheRootBindingsThatTheAdComponentReadsForTheSameBindings() {
         AdComponent sibling = component.module.v().build(new inject.AdModule(), new RequestModule(1), new EventModule(2),
-                new AdConfig(), new RequestContext(), new l4_2());
+                new AdConfig(), new RequestContext(), new AdData());
         assertSame(((BoundValue) sibling.eventBusProvider.get()).values.get(0), ((BoundValue) component.clickListProvider.get()).values.get(0));
         assertSame(((BoundValue) sibling.uploaderProvider.get()).values.get(1), ((BoundValue) component.landingStoreProvider.get()).values.get(1));
         assertSame(((BoundValue) sibling.connectivityChain.get()).values.get(1),

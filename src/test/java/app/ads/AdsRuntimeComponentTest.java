@@ -18,7 +18,7 @@ public class AdsRuntimeComponentTest {
     private final AppComponent root = TestRoots.newRoot();
     private final AdsRuntimeComponent runtime = root.g().build(new ListenerModule(null, new EventListener() { }),
             new LifecycleModule(), new ImpressionModule(), new TrackingModule(), new SchedulerModule(config), context,
-            new RequestConfigModule(), new AdRequestInfo(), new com.google.android.gms.internal.ads.l4_2());
+            new RequestConfigModule(), new AdRequestInfo(), new com.google.android.gms.internal.ads.AdData());
 
     @Test
     public void valuesComeFromModulesAndCachedBindings() {
@@ -43,7 +43,7 @@ public class AdsRuntimeComponentTest {
         assertNotSame(graph, runtime.createRequestComponent(module, new RequestParams()));
         assertSame(runtime, graph.requestSettings);
         assertSame(root, graph.appSettings);
-        ye0 sink = graph.e();
+        GraphEventSink sink = graph.e();
         assertSame(sink, graph.e());
         assertTrue(sink.listeners.size() > 0);
     }

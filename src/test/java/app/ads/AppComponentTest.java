@@ -74,14 +74,14 @@ public class AppComponentTest {
     @Test
     public void switchingProviderBuildsBothBindings() {
         AppComponent root = TestRoots.newRoot();
-        b81 record = (b81) root.recordProvider.get();
+        RecordBinding record = (RecordBinding) root.recordProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), record.context);
         assertSame(SharedBackgroundExecutor.a, record.executorService);
-        assertTrue(record.helper instanceof l20);
+        assertTrue(record.helper instanceof TimerHelper);
         assertSame(root.z(), record.tracker);
 
         g2.l_2.FlagReader.c.set(Flags.a, "flag value");
-        com.google.android.gms.internal.ads.v0_2 dialog = (com.google.android.gms.internal.ads.v0_2) root.dialogProvider.get();
+        com.google.android.gms.internal.ads.DialogBinding dialog = (com.google.android.gms.internal.ads.DialogBinding) root.dialogProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), dialog.context);
         assertSame(root.component.second, dialog.settings);
         assertEquals("flag value", dialog.flagValue);
@@ -97,7 +97,7 @@ public class AppComponentTest {
             }
         };
         AppComponent root = TestRoots.newRoot(noApplication);
-        com.google.android.gms.internal.ads.v0_2 dialog = (com.google.android.gms.internal.ads.v0_2) root.dialogProvider.get();
+        com.google.android.gms.internal.ads.DialogBinding dialog = (com.google.android.gms.internal.ads.DialogBinding) root.dialogProvider.get();
         assertSame(noApplication, dialog.context);
         assertEquals("", dialog.flagValue);
     }

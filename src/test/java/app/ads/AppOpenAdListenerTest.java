@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import a2.a_2;
+import a2.AdError;
 import adserver.AdServer;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.JsEngineHolder;
@@ -95,13 +95,13 @@ public class AppOpenAdListenerTest {
     @Test
     public void anErrorsCodeGoesToTheCallbackAndARemoteExceptionIsLogged() {
         List<Integer> codes = new ArrayList<>();
-        new AppOpenAdListener(new MediationAdapter(), codes::add, new MediationAdapterConfig()).e(new a_2(3));
+        new AppOpenAdListener(new MediationAdapter(), codes::add, new MediationAdapterConfig()).e(new AdError(3));
         assertEquals(List.of(3), codes);
 
         RemoteException failure = new RemoteException();
         new AppOpenAdListener(new MediationAdapter(), code -> {
             throw failure;
-        }, new MediationAdapterConfig()).e(new a_2(3));
+        }, new MediationAdapterConfig()).e(new AdError(3));
         assertSame(failure, ShadowLog.getLogsForTag("Ads").get(0).throwable);
     }
 
@@ -196,7 +196,7 @@ public class AppOpenAdListenerTest {
         AdLoadResult result = new AdLoadResult("ad");
         new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), result).d(false);
         ExecutionException failure = assertThrows(ExecutionException.class, result::get);
-        assertEquals(1, ((bw0) failure.getCause()).a);
+        assertEquals(1, ((AdLoadException) failure.getCause()).a);
         assertEquals("Html video Web View failed to load.", failure.getCause().getMessage());
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.l4_2;
+import com.google.android.gms.internal.ads.AdData;
 import java.util.Collections;
 import java.util.Iterator;
 import org.junit.Test;
@@ -17,19 +17,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignalComponentTest {
     private final AdConfiguration configuration = new AdConfiguration();
-    private final o31 tracker = new o31();
+    private final SignalTracker tracker = new SignalTracker();
     private final Object loadListener = new Object();
     private final RequestModule requestModule = new RequestModule(1);
     private final SignalComponent component = TestRoots.newRoot().s().build(new OperationContext(),
             new state.AppStateRegistry(), new Clock(), new TaskPool(),
             new HandlerModule(configuration, tracker, Collections.singleton(loadListener)), requestModule,
-            new UiPool(), new SignalPool(), new l4_2());
+            new UiPool(), new SignalPool(), new AdData());
     private final AdParams params = new AdParams(new AdParams.Response(new AdInfo(Collections.singletonMap("ad", "1"))));
-    private final j41 config = new j41();
+    private final RequestConfig config = new RequestConfig();
 
     private AdServiceComponent child(AdParams requestParams) {
         return (AdServiceComponent) component.createAdServiceComponent(new AdRequest(requestParams, config, "unit-1"),
-                new AdServiceConnection(new uj0(), new b2_2(null)), new remote.RemoteResponse(7));
+                new AdServiceConnection(new AdSizeInfo(), new b2_2(null)), new remote.RemoteResponse(7));
     }
 
     @Test
@@ -52,8 +52,8 @@ public class SignalComponentTest {
     @Test
     public void createServicesBuildsTheRequestStateAndListenerSets() {
         AdServiceComponent child = child(params);
-        bb0 services = child.createServices();
-        g2.i_2 state = services.requestState;
+        AdComponentServices services = child.createServices();
+        g2.RequestState state = services.requestState;
         assertSame(params, state.params);
         assertSame(config, state.config);
         assertSame(config, state.summary.config);
@@ -65,7 +65,7 @@ public class SignalComponentTest {
         // The load set: the handler module's listeners, then the state tracker's entry on SharedBackgroundExecutor.a.
         Iterator<?> load = state.listenerGroup.listeners.iterator();
         assertSame(loadListener, load.next());
-        mi0 entry = (mi0) load.next();
+        StateTrackerLoadEntry entry = (StateTrackerLoadEntry) load.next();
         assertSame(component.inspectorStateProvider.get(), entry.tracker);
         assertSame(SharedBackgroundExecutor.a, entry.executor);
         // The display set: the reporter's listeners, then the viewability and status entries.

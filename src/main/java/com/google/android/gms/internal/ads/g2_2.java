@@ -27,7 +27,7 @@ public abstract class g2_2 {
 
     public abstract ScheduledExecutorService b();
 
-    public abstract h2_2 d();
+    public abstract NetworkClient d();
 
     public abstract SubcomponentBuilder e();
 
@@ -51,13 +51,13 @@ public abstract class g2_2 {
 
     public abstract AdUnit o();
 
-    public abstract b1_2 p();
+    public abstract RootHolder p();
 
     public abstract ListenerHub q();
 
     public abstract ClientComponent r(AdClient client);
 
-    public abstract b1_2 s();
+    public abstract RootHolder s();
 
     public abstract ComponentHolder t();
 
@@ -65,9 +65,9 @@ public abstract class g2_2 {
 
     public abstract ReportBuilder v();
 
-    public abstract z4_2 w();
+    public abstract FileStore w();
 
-    public abstract a5_2 x();
+    public abstract AppTracer x();
 
     public abstract EventSink y();
 

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The event sink under the name the ad service component reads it by.
+ */
+public interface AdServiceEventSink extends EventSink {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ad size info that a signal helper holds.
+ */
+public final class AdSizeInfo {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A request's config.
+ */
+public final class RequestConfig {
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * An ad service connection's signal helper: the ad size info a and the signal config b, and the
+ * listener entries that an ad service component registers through it.
+ */
+public class SignalHelper {
+    public final AdSizeInfo a;
+    public final com.google.android.gms.internal.ads.b2_2 b;
+
+    public SignalHelper(AdSizeInfo adSizeInfo, com.google.android.gms.internal.ads.b2_2 signalConfig) {
+        this.a = adSizeInfo;
+        this.b = signalConfig;
+    }
+
+    /** The reporter's listener entries, called on the listeners' executor. */
+    public Set<Object> b(EventReporter reporter) {
+        return Collections.singleton(new ListenerEntry(reporter, ListenerExecutorFactory.a.get()));
+    }
+
+    /** The status monitor's listener entry. */
+    public static ListenerEntry c(StatusMonitor statusMonitor) {
+        return new ListenerEntry(statusMonitor, ListenerExecutorFactory.a.get());
+    }
+
+    /** The viewability listener's entry. */
+    public static ListenerEntry d(com.google.android.gms.internal.ads.AdStateListener viewability) {
+        return new ListenerEntry(viewability, ListenerExecutorFactory.a.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A signal component's request cache.
+ */
+public final class SignalRequestCache {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A signal component's tracker.
+ */
+public final class SignalTracker {
+}

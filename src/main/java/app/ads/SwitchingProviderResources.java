@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The resources a SwitchingProvider of kind 1 is built with.
+ */
+public interface SwitchingProviderResources {
+}

@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * The event sink under the name the ad service component reads it by.
- */
-public interface b71 extends EventSink {
-}

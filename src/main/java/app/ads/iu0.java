@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * A signal component's request cache.
- */
-public final class iu0 {
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * A request's config.
- */
-public final class j41 {
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * A signal component's tracker.
- */
-public final class o31 {
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * The resources a SwitchingProvider of kind 1 is built with.
- */
-public interface p5_2 {
-}

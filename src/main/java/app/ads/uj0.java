@@ -1,7 +1,0 @@
-package app.ads;
-
-/**
- * The ad size info that a signal helper holds.
- */
-public final class uj0 {
-}

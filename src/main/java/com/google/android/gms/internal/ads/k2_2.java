@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * Started once the ad view is attached.
- */
-public interface k2_2 {
-    void n();
-}

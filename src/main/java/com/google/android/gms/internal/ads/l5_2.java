@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * Client info supplied for an overlaid view.
- */
-public final class l5_2 {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * The app component's file store.
- */
-public final class z4_2 {
-}
