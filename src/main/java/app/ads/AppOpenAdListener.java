@@ -19,40 +19,40 @@ public final class AppOpenAdListener
     public Object third;
 
     @Override
-    public void b(SampleData data) {
+    public void consume(SampleData data) {
         com.google.android.gms.internal.ads.StateChecks.b((TimestampAdjuster) this.third);
         TimestampAdjuster adjuster = (TimestampAdjuster) this.third;
         long timestamp;
         synchronized (adjuster) {
-            long base = adjuster.c;
-            timestamp = base != -9223372036854775807L ? base + adjuster.b : adjuster.c();
+            long base = adjuster.lastTimestamp;
+            timestamp = base != TimestampAdjuster.UNSET ? base + adjuster.offset : adjuster.firstSampleTime();
         }
-        long offset = ((TimestampAdjuster) this.third).d();
-        if (timestamp == -9223372036854775807L || offset == -9223372036854775807L) {
+        long offset = ((TimestampAdjuster) this.third).offset();
+        if (timestamp == TimestampAdjuster.UNSET || offset == TimestampAdjuster.UNSET) {
             return;
         }
         MediaFormat format = (MediaFormat) this.second;
-        if (offset != format.o) {
+        if (offset != format.subsampleOffset) {
             MediaFormatBuilder builder = new MediaFormatBuilder(format);
-            builder.n = offset;
+            builder.subsampleOffset = offset;
             this.second = new MediaFormat(builder);
-            ((TrackOutput) this.first).b((MediaFormat) this.second);
+            ((TrackOutput) this.first).format((MediaFormat) this.second);
         }
-        int size = data.i();
-        ((TrackOutput) this.first).f(data, size, 0);
-        ((TrackOutput) this.first).e(timestamp, 1, size, 0, null);
+        int size = data.bytesLeft();
+        ((TrackOutput) this.first).sampleData(data, size, 0);
+        ((TrackOutput) this.first).sampleMetadata(timestamp, 1, size, 0, null);
     }
 
     @Override
-    public void a(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids) {
+    public void init(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids) {
         this.third = adjuster;
-        ids.c();
-        this.first = output.q(ids.a(), 5);
-        ((TrackOutput) this.first).b((MediaFormat) this.second);
+        ids.generateNewId();
+        this.first = output.track(ids.trackId(), 5);
+        ((TrackOutput) this.first).format((MediaFormat) this.second);
     }
 
     @Override
-    public void e(a2.AdError error) {
+    public void onAdapterError(a2.AdError error) {
         try {
             ((AdapterRemoteCallback) this.second).q(error.b());
         } catch (RemoteException e) {
@@ -61,7 +61,7 @@ public final class AppOpenAdListener
     }
 
     @Override
-    public void f_5(Object obj) {
+    public void onReady(Object obj) {
         int i = this.kind;
         if (i == 2) {
             LoadedJsEngine loaded = (LoadedJsEngine) obj;
@@ -89,7 +89,7 @@ public final class AppOpenAdListener
             MediaEventSource source = (MediaEventSource) this.second;
             MediaFormat format = (MediaFormat) this.third;
             FormatChangeDetails extra = (FormatChangeDetails) this.first;
-            ((FormatChangeListener) obj).s(source, format, extra);
+            ((FormatChangeListener) obj).onFormatChanged(source, format, extra);
             return;
         }
         FormatChangeListener target = (FormatChangeListener) obj;
@@ -121,7 +121,7 @@ public final class AppOpenAdListener
     }
 
     @Override
-    public void d(boolean loaded) {
+    public void onLoaded(boolean loaded) {
         HtmlVideoAdLoad request = (HtmlVideoAdLoad) this.second;
         com.google.android.gms.internal.ads.b2_2 view = (com.google.android.gms.internal.ads.b2_2) this.third;
         AdLoadResult result = (AdLoadResult) this.first;
@@ -139,7 +139,7 @@ public final class AppOpenAdListener
     public AppOpenAdListener(String str) {
         this.kind = 1;
         MediaFormatBuilder builder = new MediaFormatBuilder();
-        builder.j = str;
+        builder.sampleMimeType = str;
         this.second = new MediaFormat(builder);
     }
 

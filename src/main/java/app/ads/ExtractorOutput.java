@@ -10,7 +10,7 @@ public final class ExtractorOutput {
     private final Map<Integer, TrackOutput> tracks = new HashMap<>();
 
     /** The output of the track with the id, made with the type when the id is first asked for. */
-    public synchronized TrackOutput q(int id, int type) {
+    public synchronized TrackOutput track(int id, int type) {
         return tracks.computeIfAbsent(id, key -> new TrackOutput(id, type));
     }
 }

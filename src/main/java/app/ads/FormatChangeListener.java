@@ -4,5 +4,5 @@ package app.ads;
  * Told that a media source's input format changed.
  */
 public interface FormatChangeListener {
-    void s(MediaEventSource source, MediaFormat format, FormatChangeDetails extra);
+    void onFormatChanged(MediaEventSource source, MediaFormat format, FormatChangeDetails extra);
 }

@@ -1,14 +1,14 @@
 package app.ads;
 
 /**
- * A track's format: its sample MIME type j and subsample offset o. Built with a MediaFormatBuilder.
+ * A track's format: its sample MIME type and subsample offset. Built with a MediaFormatBuilder.
  */
 public final class MediaFormat {
-    public final String j;
-    public final long o;
+    public final String sampleMimeType;
+    public final long subsampleOffset;
 
     public MediaFormat(MediaFormatBuilder builder) {
-        this.j = builder.j;
-        this.o = builder.n;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.subsampleOffset = builder.subsampleOffset;
     }
 }

@@ -1,18 +1,18 @@
 package app.ads;
 
 /**
- * Builds a MediaFormat: sample MIME type j, subsample offset n.
+ * Builds a MediaFormat: its sample MIME type and subsample offset.
  */
 public final class MediaFormatBuilder {
-    public String j;
-    public long n;
+    public String sampleMimeType;
+    public long subsampleOffset;
 
     public MediaFormatBuilder() {
     }
 
     /** Starts from the values of a format. */
     public MediaFormatBuilder(MediaFormat format) {
-        this.j = format.j;
-        this.n = format.o;
+        this.sampleMimeType = format.sampleMimeType;
+        this.subsampleOffset = format.subsampleOffset;
     }
 }

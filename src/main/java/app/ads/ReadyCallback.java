@@ -4,5 +4,5 @@ package app.ads;
  * Called with a value once it is ready.
  */
 public interface ReadyCallback {
-    void f_5(Object obj);
+    void onReady(Object obj);
 }

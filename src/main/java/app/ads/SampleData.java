@@ -1,18 +1,18 @@
 package app.ads;
 
 /**
- * Sample data: bytes with a read position b.
+ * Sample data: bytes with a read position.
  */
 public final class SampleData {
-    public final byte[] a;
-    public int b;
+    public final byte[] data;
+    public int position;
 
     public SampleData(byte[] data) {
-        this.a = data;
+        this.data = data;
     }
 
     /** The number of bytes left to read. */
-    public int i() {
-        return a.length - b;
+    public int bytesLeft() {
+        return data.length - position;
     }
 }

@@ -4,5 +4,5 @@ package app.ads;
  * Consumes the data of a section: each call carries one sample's bytes.
  */
 public interface SectionReader {
-    void b(SampleData data);
+    void consume(SampleData data);
 }

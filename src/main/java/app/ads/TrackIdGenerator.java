@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Generates track ids from a first id: c() moves to the next id, a() gives the current one.
+ * Generates track ids from a first id: generateNewId() moves to the next id, trackId() gives the current one.
  */
 public final class TrackIdGenerator {
     private static final int NONE = Integer.MIN_VALUE;
@@ -13,11 +13,11 @@ public final class TrackIdGenerator {
         this.first = first;
     }
 
-    public void c() {
+    public void generateNewId() {
         id = id == NONE ? first : id + 1;
     }
 
-    public int a() {
+    public int trackId() {
         if (id == NONE) {
             throw new IllegalStateException("c() must be called before a()");
         }

@@ -5,5 +5,5 @@ package app.ads;
  * takes its track output from, and the ids that name the track.
  */
 public interface TrackInitializer {
-    void a(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids);
+    void init(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator ids);
 }

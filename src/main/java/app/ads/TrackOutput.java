@@ -21,18 +21,18 @@ public final class TrackOutput {
     }
 
     /** Announces the track's format. */
-    public void b(MediaFormat format) {
+    public void format(MediaFormat format) {
         formats.add(format);
     }
 
     /** Takes length bytes of data from its read position, for the samples to come (any part). */
-    public void f(SampleData data, int length, int part) {
-        pending.write(data.a, data.b, length);
-        data.b += length;
+    public void sampleData(SampleData data, int length, int part) {
+        pending.write(data.data, data.position, length);
+        data.position += length;
     }
 
     /** Ends a sample: the size bytes taken before the last offset bytes, at the time, with the flags. */
-    public void e(long time, int flags, int size, int offset, byte[] key) {
+    public void sampleMetadata(long time, int flags, int size, int offset, byte[] key) {
         byte[] taken = pending.toByteArray();
         int end = taken.length - offset;
         if (size < 0 || offset < 0 || size > end) {

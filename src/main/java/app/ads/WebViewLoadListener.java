@@ -4,5 +4,5 @@ package app.ads;
  * Told whether a web view finished loading.
  */
 public interface WebViewLoadListener {
-    void d(boolean loaded);
+    void onLoaded(boolean loaded);
 }

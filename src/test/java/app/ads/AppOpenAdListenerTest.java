@@ -46,8 +46,8 @@ public class AppOpenAdListenerTest {
 
     private static TrackOutput track(AppOpenAdListener reader, TimestampAdjuster adjuster) {
         ExtractorOutput output = new ExtractorOutput();
-        reader.a(adjuster, output, new TrackIdGenerator(3));
-        return output.q(3, 5);
+        reader.init(adjuster, output, new TrackIdGenerator(3));
+        return output.track(3, 5);
     }
 
     @Test
@@ -55,12 +55,12 @@ public class AppOpenAdListenerTest {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
         TimestampAdjuster adjuster = new TimestampAdjuster(UNSET);
         TrackOutput track = track(reader, adjuster);
-        adjuster.b = 100;
-        adjuster.c = 2000;
-        reader.b(new SampleData(new byte[] {1, 2, 3}));
+        adjuster.offset = 100;
+        adjuster.lastTimestamp = 2000;
+        reader.consume(new SampleData(new byte[] {1, 2, 3}));
         assertEquals(2, track.formats.size());
-        assertEquals(100, track.formats.get(1).o);
-        assertEquals("application/x-meta", track.formats.get(1).j);
+        assertEquals(100, track.formats.get(1).subsampleOffset);
+        assertEquals("application/x-meta", track.formats.get(1).sampleMimeType);
         assertEquals(2100, track.samples.get(0).time);
         assertEquals(1, track.samples.get(0).flags);
         assertArrayEquals(new byte[] {1, 2, 3}, track.samples.get(0).data);
@@ -71,8 +71,8 @@ public class AppOpenAdListenerTest {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
         TimestampAdjuster adjuster = new TimestampAdjuster(500);
         TrackOutput track = track(reader, adjuster);
-        adjuster.b = 0;
-        reader.b(new SampleData(new byte[] {7}));
+        adjuster.offset = 0;
+        reader.consume(new SampleData(new byte[] {7}));
         assertEquals(1, track.formats.size());
         assertEquals(500, track.samples.get(0).time);
     }
@@ -80,14 +80,14 @@ public class AppOpenAdListenerTest {
     @Test
     public void nothingIsWrittenWhileATimeIsUnsetOrBeforeSetUp() {
         AppOpenAdListener reader = new AppOpenAdListener("application/x-meta");
-        assertThrows(IllegalStateException.class, () -> reader.b(new SampleData(new byte[] {1})));
+        assertThrows(IllegalStateException.class, () -> reader.consume(new SampleData(new byte[] {1})));
         TimestampAdjuster adjuster = new TimestampAdjuster(UNSET);
         TrackOutput track = track(reader, adjuster);
-        adjuster.b = 100;
-        reader.b(new SampleData(new byte[] {1}));
-        adjuster.b = UNSET;
-        adjuster.c = 2000;
-        reader.b(new SampleData(new byte[] {1}));
+        adjuster.offset = 100;
+        reader.consume(new SampleData(new byte[] {1}));
+        adjuster.offset = UNSET;
+        adjuster.lastTimestamp = 2000;
+        reader.consume(new SampleData(new byte[] {1}));
         assertTrue(track.samples.isEmpty());
         assertEquals(1, track.formats.size());
     }
@@ -95,13 +95,13 @@ public class AppOpenAdListenerTest {
     @Test
     public void anErrorsCodeGoesToTheCallbackAndARemoteExceptionIsLogged() {
         List<Integer> codes = new ArrayList<>();
-        new AppOpenAdListener(new MediationAdapter(), codes::add, new MediationAdapterConfig()).e(new AdError(3));
+        new AppOpenAdListener(new MediationAdapter(), codes::add, new MediationAdapterConfig()).onAdapterError(new AdError(3));
         assertEquals(List.of(3), codes);
 
         RemoteException failure = new RemoteException();
         new AppOpenAdListener(new MediationAdapter(), code -> {
             throw failure;
-        }, new MediationAdapterConfig()).e(new AdError(3));
+        }, new MediationAdapterConfig()).onAdapterError(new AdError(3));
         assertSame(failure, ShadowLog.getLogsForTag("Ads").get(0).throwable);
     }
 
@@ -114,7 +114,7 @@ public class AppOpenAdListenerTest {
         holder.g = previous;
         holder.h = 1;
         JsEngine engine = new JsEngine();
-        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).f_5(new LoadedJsEngine());
+        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).onReady(new LoadedJsEngine());
         assertSame(engine, holder.g);
         assertEquals(0, holder.h);
         assertTrue(previous.destroyable);
@@ -127,7 +127,7 @@ public class AppOpenAdListenerTest {
         JsEngineHolder holder = new JsEngineHolder(reports::add);
         JsEngine engine = new JsEngine();
         holder.g = engine;
-        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).f_5(new LoadedJsEngine());
+        new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).onReady(new LoadedJsEngine());
         assertSame(engine, holder.g);
         assertFalse(engine.destroyable);
         assertTrue(reports.isEmpty());
@@ -140,9 +140,9 @@ public class AppOpenAdListenerTest {
         MediaFormat format = new MediaFormat(new MediaFormatBuilder());
         List<Object> calls = new ArrayList<>();
         FormatChangeListener target = (s, f, e) -> calls.add(List.of(s, f, e));
-        new AppOpenAdListener(source, format, extra).f_5(target);
+        new AppOpenAdListener(source, format, extra).onReady(target);
         assertEquals(List.of(List.of(source, format, extra)), calls);
-        new AppOpenAdListener(source, new MediaEventListener(), new MediaListenerOptions()).f_5(target);
+        new AppOpenAdListener(source, new MediaEventListener(), new MediaListenerOptions()).onReady(target);
         assertEquals(1, calls.size());
     }
 
@@ -182,19 +182,19 @@ public class AppOpenAdListenerTest {
     public void aLoadedVideoViewGetsItsRequestAndTheAdSucceeds() throws Exception {
         List<String> played = new ArrayList<>();
         AdLoadResult result = new AdLoadResult("ad");
-        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(played::add), result).d(true);
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(played::add), result).onLoaded(true);
         assertEquals(List.of("video"), played);
         assertEquals("ad", result.get());
 
         AdLoadResult noPlayer = new AdLoadResult("ad");
-        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), noPlayer).d(true);
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), noPlayer).onLoaded(true);
         assertEquals("ad", noPlayer.get());
     }
 
     @Test
     public void aVideoViewThatFailedToLoadFailsTheAd() {
         AdLoadResult result = new AdLoadResult("ad");
-        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), result).d(false);
+        new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), result).onLoaded(false);
         ExecutionException failure = assertThrows(ExecutionException.class, result::get);
         assertEquals(1, ((AdLoadException) failure.getCause()).a);
         assertEquals("Html video Web View failed to load.", failure.getCause().getMessage());

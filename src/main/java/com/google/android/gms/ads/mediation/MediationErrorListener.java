@@ -4,5 +4,5 @@ package com.google.android.gms.ads.mediation;
  * Told of a mediation adapter's error.
  */
 public interface MediationErrorListener {
-    void e(a2.AdError error);
+    void onAdapterError(a2.AdError error);
 }
