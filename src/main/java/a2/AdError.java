@@ -1,16 +1,16 @@
 package a2;
 
 /**
- * An ad error: its code a, which b() gives.
+ * An ad error: its code, which getCode() gives.
  */
 public final class AdError {
-    public final int a;
+    public final int code;
 
     public AdError(int code) {
-        this.a = code;
+        this.code = code;
     }
 
-    public int b() {
-        return a;
+    public int getCode() {
+        return code;
     }
 }

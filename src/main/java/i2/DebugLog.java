@@ -9,7 +9,7 @@ public final class DebugLog {
     private DebugLog() {
     }
 
-    public static void k(String message) {
+    public static void debug(String message) {
         Log.d("Ads", message);
     }
 }

@@ -50,8 +50,8 @@ public class ExampleApp {
         root.a().execute(ran::countDown);
         System.out.println("executor " + root.a() + " ran a task: " + ran.await(5, TimeUnit.SECONDS));
 
-        SinkEvent event = SinkEvent.a("example_event");
-        event.a.put("detail", "hello");
+        SinkEvent event = SinkEvent.forAction("example_event");
+        event.params.put("detail", "hello");
         root.y().dispatch(event);
         root.b().submit(() -> { }).get(5, TimeUnit.SECONDS);
         System.out.println("event sink " + root.y() + " sent: " + AdServer.received());

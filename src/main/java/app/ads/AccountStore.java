@@ -25,7 +25,7 @@ public final class AccountStore implements TaskTracker {
     }
 
     @Override
-    public void b(String report) {
+    public void onTaskFinished(String report) {
         reports.add(report);
     }
 }

@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An ad's info that its pings and events carry: the entries a, in order.
+ * An ad's info that its pings and events carry: its entries, in order.
  */
 public final class AdInfo {
-    public final Map<String, String> a;
+    public final Map<String, String> entries;
 
     public AdInfo(Map<String, String> info) {
-        this.a = Collections.unmodifiableMap(new LinkedHashMap<>(info));
+        this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(info));
     }
 }

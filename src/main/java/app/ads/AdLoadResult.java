@@ -3,20 +3,20 @@ package app.ads;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * The result of an ad's load: b() completes it (with its ad j on success), c() fails it.
+ * The result of an ad's load: succeed() completes it (with its ad on success), fail() fails it.
  */
 public final class AdLoadResult extends CompletableFuture<Object> {
-    public final Object j;
+    public final Object ad;
 
     public AdLoadResult(Object ad) {
-        this.j = ad;
+        this.ad = ad;
     }
 
-    public void b(Object value) {
+    public void succeed(Object value) {
         complete(value);
     }
 
-    public void c(AdLoadException error) {
+    public void fail(AdLoadException error) {
         completeExceptionally(error);
     }
 }

@@ -20,7 +20,7 @@ public final class AppOpenAdListener
 
     @Override
     public void consume(SampleData data) {
-        com.google.android.gms.internal.ads.StateChecks.b((TimestampAdjuster) this.third);
+        com.google.android.gms.internal.ads.StateChecks.checkNotNull((TimestampAdjuster) this.third);
         TimestampAdjuster adjuster = (TimestampAdjuster) this.third;
         long timestamp;
         synchronized (adjuster) {
@@ -54,9 +54,9 @@ public final class AppOpenAdListener
     @Override
     public void onAdapterError(a2.AdError error) {
         try {
-            ((AdapterRemoteCallback) this.second).q(error.b());
+            ((AdapterRemoteCallback) this.second).onError(error.getCode());
         } catch (RemoteException e) {
-            ErrorLog.e("", e);
+            ErrorLog.error("", e);
         }
     }
 
@@ -65,21 +65,21 @@ public final class AppOpenAdListener
         int i = this.kind;
         if (i == 2) {
             LoadedJsEngine loaded = (LoadedJsEngine) obj;
-            synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.first).a) {
+            synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.first).lock) {
                 com.google.android.gms.internal.ads.JsEngineHolder holder = (com.google.android.gms.internal.ads.JsEngineHolder) this.first;
-                holder.h = 0;
-                JsEngine previous = holder.g;
+                holder.loadState = 0;
+                JsEngine previous = holder.engine;
                 if (previous != null && ((JsEngine) this.second) != previous) {
-                    i2.DebugLog.k("New JS engine is loaded, marking previous one as destroyable.");
-                    ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).g.u();
+                    i2.DebugLog.debug("New JS engine is loaded, marking previous one as destroyable.");
+                    ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).engine.markDestroyable();
                 }
-                ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).g = (JsEngine) this.second;
-                if (((Boolean) JsEngineFlags.d.i()).booleanValue()) {
-                    TaskTracker tracker = ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).e;
+                ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).engine = (JsEngine) this.second;
+                if (((Boolean) JsEngineFlags.reportEngineLoad.value()).booleanValue()) {
+                    TaskTracker tracker = ((com.google.android.gms.internal.ads.JsEngineHolder) this.first).tracker;
                     if (tracker != null) {
                         TrackedTask task = (TrackedTask) this.third;
-                        task.F(true);
-                        tracker.b(task.i());
+                        task.setSucceeded(true);
+                        tracker.onTaskFinished(task.report());
                     }
                 }
             }
@@ -96,28 +96,28 @@ public final class AppOpenAdListener
     }
 
     public void reportAdClosed(long showTime, int type) {
-        Flag flag = Flags.y6;
-        if ((Boolean) g2.l_2.FlagReader.c.a(flag)) {
+        Flag flag = Flags.adEventsThroughSink;
+        if ((Boolean) g2.l_2.FlagReader.INSTANCE.read(flag)) {
             EventSink sink = (EventSink) this.second;
-            SinkEvent event = SinkEvent.a("ad_closed");
-            event.d(((AdParams) this.first).b.j);
+            SinkEvent event = SinkEvent.forAction("ad_closed");
+            event.addInfo(((AdParams) this.first).response.info);
             String time = String.valueOf(showTime);
-            event.a.put("show_time", time);
-            event.a.put("ad_format", "app_open_ad");
+            event.params.put("show_time", time);
+            event.params.put("ad_format", "app_open_ad");
             String label = format(type);
-            event.a.put("", label);
+            event.params.put("", label);
             sink.dispatch(event);
             return;
         }
-        Ping ping = ((Pinger) this.third).a();
-        ping.c(((AdParams) this.first).b.j);
-        ping.a.put("action", "ad_closed");
+        Ping ping = ((Pinger) this.third).newPing();
+        ping.addInfo(((AdParams) this.first).response.info);
+        ping.params.put("action", "ad_closed");
         String time = String.valueOf(showTime);
-        ping.a.put("show_time", time);
-        ping.a.put("ad_format", "app_open_ad");
+        ping.params.put("show_time", time);
+        ping.params.put("ad_format", "app_open_ad");
         String label = format(type);
-        ping.a.put("", label);
-        ping.d();
+        ping.params.put("", label);
+        ping.send();
     }
 
     @Override
@@ -127,13 +127,13 @@ public final class AppOpenAdListener
         AdLoadResult result = (AdLoadResult) this.first;
         Objects.requireNonNull(request);
         if (loaded) {
-            if (request.a.a != null && view.p() != null) {
-                view.p().I3(request.a.a);
+            if (request.ad.request != null && view.p() != null) {
+                view.p().I3(request.ad.request);
             }
-            result.b(result.j);
+            result.succeed(result.ad);
             return;
         }
-        result.c(new AdLoadException(1, "Html video Web View failed to load."));
+        result.fail(new AdLoadException(1, "Html video Web View failed to load."));
     }
 
     public AppOpenAdListener(String str) {

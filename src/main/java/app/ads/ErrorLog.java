@@ -9,7 +9,7 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
-    public static void e(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

@@ -1,21 +1,21 @@
 package app.ads;
 
 /**
- * An html video ad's load: the ad a it loads.
+ * An html video ad's load: the ad it loads.
  */
 public final class HtmlVideoAdLoad {
-    public final Ad a;
+    public final Ad ad;
 
     public HtmlVideoAdLoad(Ad ad) {
-        this.a = ad;
+        this.ad = ad;
     }
 
     /** An html video ad: the request a its video view is to play (null when it has none). */
     public static final class Ad {
-        public final String a;
+        public final String request;
 
         public Ad(String request) {
-            this.a = request;
+            this.request = request;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
 /**
- * A JS engine; u() marks it destroyable once another has replaced it.
+ * A JS engine; markDestroyable() marks it destroyable once another has replaced it.
  */
 public final class JsEngine {
     public volatile boolean destroyable;
 
-    public void u() {
+    public void markDestroyable() {
         destroyable = true;
     }
 }

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A ping: its params a, in the order they were added, sent by d() through the pinger that made it.
+ * A ping: its params, in the order they were added, sent by send() through the pinger that made it.
  */
 public final class Ping {
-    public final Map<String, String> a = new LinkedHashMap<>();
+    public final Map<String, String> params = new LinkedHashMap<>();
     private final Pinger pinger;
 
     Ping(Pinger pinger) {
@@ -15,11 +15,11 @@ public final class Ping {
     }
 
     /** Adds the ad's info to the params. */
-    public void c(AdInfo info) {
-        a.putAll(info.a);
+    public void addInfo(AdInfo info) {
+        params.putAll(info.entries);
     }
 
-    public void d() {
-        pinger.send(a);
+    public void send() {
+        pinger.send(params);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 import adserver.AdServer;
 
 /**
- * The library's pinger: a() hands out a ping; a ping is sent as the URL query of its params.
+ * The library's pinger: newPing() hands out a ping; a ping is sent as the URL query of its params.
  */
 public final class Pinger {
-    public Ping a() {
+    public Ping newPing() {
         return new Ping(this);
     }
 

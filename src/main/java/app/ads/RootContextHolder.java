@@ -28,6 +28,6 @@ public class RootContextHolder {
 
     /** A request's ad info: its params' response's info. */
     public AdInfo c() {
-        return ((AdParams) i).b.j;
+        return ((AdParams) i).response.info;
     }
 }

@@ -22,7 +22,7 @@ public final class ServerEventSink implements EventSink, AdServiceEventSink {
 
     @Override
     public String serialize(SinkEvent event) {
-        return Pinger.query(event.a);
+        return Pinger.query(event.params);
     }
 
     @Override

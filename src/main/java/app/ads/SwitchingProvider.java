@@ -48,7 +48,7 @@ public final class SwitchingProvider implements rt1 {
                     Flag flag = Flags.a;
                     // Prefers the application context when one exists and falls back to the
                     // context that was passed in, because getApplicationContext can return null.
-                    return new com.google.android.gms.internal.ads.DialogBinding(appContext != null ? appContext : context, settings, (String) g2.l_2.FlagReader.c.a(flag), tracker);
+                    return new com.google.android.gms.internal.ads.DialogBinding(appContext != null ? appContext : context, settings, (String) g2.l_2.FlagReader.INSTANCE.read(flag), tracker);
                 }
             }
         }

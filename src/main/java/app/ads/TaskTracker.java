@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Tracks finished tasks: b() is given a task's report (TrackedTask.i()).
+ * Tracks finished tasks: onTaskFinished() is given a task's report (TrackedTask.report()).
  */
 public interface TaskTracker {
-    void b(String report);
+    void onTaskFinished(String report);
 }

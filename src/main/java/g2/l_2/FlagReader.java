@@ -6,19 +6,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.Flag;
 
 /**
- * Reads flags: c is the reader. A flag's current value is the value set for it, else its default.
+ * Reads flags: INSTANCE is the reader. A flag's current value is the value set for it, else its default.
  */
 public final class FlagReader {
-    public static final FlagReader c = new FlagReader();
+    public static final FlagReader INSTANCE = new FlagReader();
 
     private final Map<Flag, Object> values = new ConcurrentHashMap<>();
 
     private FlagReader() {
     }
 
-    public Object a(Flag flag) {
+    public Object read(Flag flag) {
         Object value = values.get(flag);
-        return value != null ? value : flag.a;
+        return value != null ? value : flag.defaultValue;
     }
 
     /** Sets the flag's value; null puts it back to its default. */

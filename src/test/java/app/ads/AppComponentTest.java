@@ -25,7 +25,7 @@ public class AppComponentTest {
     @After
     public void reset() {
         AdServer.clear();
-        g2.l_2.FlagReader.c.set(Flags.a, null);
+        g2.l_2.FlagReader.INSTANCE.set(Flags.a, null);
     }
 
     @Test
@@ -42,8 +42,8 @@ public class AppComponentTest {
     @Test
     public void theEventSinkSendsAnEventOnToTheServer() throws Exception {
         AppComponent root = TestRoots.newRoot();
-        SinkEvent event = SinkEvent.a("ad_closed");
-        event.a.put("show_time", "12");
+        SinkEvent event = SinkEvent.forAction("ad_closed");
+        event.params.put("show_time", "12");
         root.y().dispatch(event);
         root.b().submit(() -> { }).get(5, TimeUnit.SECONDS);
         assertEquals(java.util.Collections.singletonList("action=ad_closed&show_time=12"), AdServer.received());
@@ -80,7 +80,7 @@ public class AppComponentTest {
         assertTrue(record.helper instanceof TimerHelper);
         assertSame(root.z(), record.tracker);
 
-        g2.l_2.FlagReader.c.set(Flags.a, "flag value");
+        g2.l_2.FlagReader.INSTANCE.set(Flags.a, "flag value");
         com.google.android.gms.internal.ads.DialogBinding dialog = (com.google.android.gms.internal.ads.DialogBinding) root.dialogProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), dialog.context);
         assertSame(root.component.second, dialog.settings);

@@ -40,8 +40,8 @@ public class AppOpenAdListenerTest {
 
     @After
     public void resetFlags() {
-        FlagReader.c.set(Flags.y6, null);
-        FlagReader.c.set(JsEngineFlags.d, null);
+        FlagReader.INSTANCE.set(Flags.adEventsThroughSink, null);
+        FlagReader.INSTANCE.set(JsEngineFlags.reportEngineLoad, null);
     }
 
     private static TrackOutput track(AppOpenAdListener reader, TimestampAdjuster adjuster) {
@@ -107,16 +107,16 @@ public class AppOpenAdListenerTest {
 
     @Test
     public void aLoadedEngineReplacesThePreviousOneAndIsReportedWhenTheFlagIsOn() {
-        FlagReader.c.set(JsEngineFlags.d, true);
+        FlagReader.INSTANCE.set(JsEngineFlags.reportEngineLoad, true);
         List<String> reports = new ArrayList<>();
         JsEngineHolder holder = new JsEngineHolder(reports::add);
         JsEngine previous = new JsEngine();
-        holder.g = previous;
-        holder.h = 1;
+        holder.engine = previous;
+        holder.loadState = 1;
         JsEngine engine = new JsEngine();
         new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).onReady(new LoadedJsEngine());
-        assertSame(engine, holder.g);
-        assertEquals(0, holder.h);
+        assertSame(engine, holder.engine);
+        assertEquals(0, holder.loadState);
         assertTrue(previous.destroyable);
         assertEquals(List.of("js_load:ok"), reports);
     }
@@ -126,9 +126,9 @@ public class AppOpenAdListenerTest {
         List<String> reports = new ArrayList<>();
         JsEngineHolder holder = new JsEngineHolder(reports::add);
         JsEngine engine = new JsEngine();
-        holder.g = engine;
+        holder.engine = engine;
         new AppOpenAdListener(holder, engine, new TrackedTask("js_load")).onReady(new LoadedJsEngine());
-        assertSame(engine, holder.g);
+        assertSame(engine, holder.engine);
         assertFalse(engine.destroyable);
         assertTrue(reports.isEmpty());
     }
@@ -159,12 +159,12 @@ public class AppOpenAdListenerTest {
 
     @Test
     public void aClosedAdGoesThroughTheEventSinkWhenTheFlagIsOn() {
-        FlagReader.c.set(Flags.y6, true);
+        FlagReader.INSTANCE.set(Flags.adEventsThroughSink, true);
         List<SinkEvent> events = new ArrayList<>();
         EventSink sink = new EventSink() {
             @Override
             public String serialize(SinkEvent event) {
-                return event.a.toString();
+                return event.params.toString();
             }
 
             @Override
@@ -174,7 +174,7 @@ public class AppOpenAdListenerTest {
         };
         new AppOpenAdListener(new Pinger(), ad(), sink).reportAdClosed(1500, 3);
         assertEquals("{action=ad_closed, unit=u 1, show_time=1500, ad_format=app_open_ad, =cc}",
-                events.get(0).a.toString());
+                events.get(0).params.toString());
         assertTrue(AdServer.received().isEmpty());
     }
 

@@ -58,7 +58,7 @@ public class SignalComponentTest {
         assertSame(config, state.config);
         assertSame(config, state.summary.config);
         assertEquals("unit-1", state.summary.adUnitId);
-        assertSame(params.b.j, state.summary.target);
+        assertSame(params.response.info, state.summary.target);
         assertSame(child.loadListenerProvider.get(), state.loadListener);
         assertSame(child.loadedListenerProvider.get(), state.loadedListener);
         assertSame(tracker, state.tracker);

@@ -4,16 +4,16 @@ import app.ads.JsEngine;
 import app.ads.TaskTracker;
 
 /**
- * Holds the current JS engine g, under the lock a, with its load state h (0 once one is in place)
- * and the tracker e that engine loads are reported to (null for none).
+ * Holds the current JS engine under its lock, with its load state (0 once one is in place) and the
+ * tracker that engine loads are reported to (null for none).
  */
 public final class JsEngineHolder {
-    public final Object a = new Object();
-    public final TaskTracker e;
-    public JsEngine g;
-    public int h;
+    public final Object lock = new Object();
+    public final TaskTracker tracker;
+    public JsEngine engine;
+    public int loadState;
 
     public JsEngineHolder(TaskTracker tracker) {
-        this.e = tracker;
+        this.tracker = tracker;
     }
 }

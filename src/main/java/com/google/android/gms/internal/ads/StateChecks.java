@@ -8,7 +8,7 @@ public final class StateChecks {
     }
 
     /** Throws IllegalStateException when the reference is null. */
-    public static void b(Object reference) {
+    public static void checkNotNull(Object reference) {
         if (reference == null) {
             throw new IllegalStateException();
         }
