@@ -20,11 +20,11 @@ import requests.RequestFactory;
  * one instance share the same cached objects.
  */
 public final class AdServicesComponent extends AdComponentBase {
-    public final AppComponent adConfig;
-    public final AdServiceGraph appConfig;
+    public final AppComponent appComponent;
+    public final AdServiceGraph serviceGraph;
     public final ExecutorModule executor;
-    public final AdRequestModule clock;
-    public final ListenerModule clientProvider;
+    public final AdRequestModule requestModule;
+    public final ListenerModule listenerModule;
     public final RequestFactory requestFactory;
     public final PoolModule poolProvider;
     public final Provider consentProvider;
@@ -129,44 +129,44 @@ public final class AdServicesComponent extends AdComponentBase {
     public final Provider adsResultProvider;
 
     // Providers are wrapped in a CachingProvider unless they already are one.
-    public AdServicesComponent(AppComponent adConfig, AdServiceGraph appConfig, AdRequestModule clock, ListenerModule clientProvider) {
-        this.adConfig = adConfig;
-        this.appConfig = appConfig;
+    public AdServicesComponent(AppComponent appComponent, AdServiceGraph serviceGraph, AdRequestModule requestModule, ListenerModule listenerModule) {
+        this.appComponent = appComponent;
+        this.serviceGraph = serviceGraph;
         this.executor = new ExecutorModule(2);
         ClientModule clientModule = new ClientModule(4);
-        this.clock = clock;
-        this.clientProvider = clientProvider;
+        this.requestModule = requestModule;
+        this.listenerModule = listenerModule;
         this.requestFactory = new RequestFactory(3);
         this.poolProvider = new PoolModule(0);
-        this.consentProvider = new RequestInfoProvider(clock);
+        this.consentProvider = new RequestInfoProvider(requestModule);
         // Most providers below are wrapped in a CachingProvider unless they already are one. That
         // makes each of them yield a single shared instance for the life of this component.
         // Wrapping it twice would only add a layer, and leaving it unwrapped would create a new
         // object on every get().
-        Provider context = new TriProvider(adConfig.contextProvider, this.consentProvider, adConfig.tickProvider, 17);
+        Provider context = new TriProvider(appComponent.contextProvider, this.consentProvider, appComponent.tickProvider, 17);
         this.contextProvider = !(context instanceof CachingProvider) ? new CachingProvider(context) : context;
         // The trailing integer in these constructors picks which binding the shared provider class
         // supplies. The same class with a different number gives a different object, so the
         // numbers must not be swapped between lines.
         Provider adRequest = new ExecutorBoundProvider(this.executor, this.contextProvider, 1);
         this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
-        Provider token = new SwitchProvider(adConfig.dialogProvider, 4);
+        Provider token = new SwitchProvider(appComponent.dialogProvider, 4);
         this.tokenProvider = token instanceof CachingProvider ? token : new CachingProvider(token);
         Provider key = new MappedProvider(this.consentProvider, 8);
         this.keyProvider = key instanceof CachingProvider ? key : new CachingProvider(key);
-        Provider header = new QuadProvider(this.consentProvider, adConfig.prefsProvider, this.keyProvider, SystemClockModule.INSTANCE, 1);
+        Provider header = new QuadProvider(this.consentProvider, appComponent.prefsProvider, this.keyProvider, SystemClockModule.INSTANCE, 1);
         this.headerProvider = !(header instanceof CachingProvider) ? new CachingProvider(header) : header;
-        Provider url = new PairProvider(adConfig.contextProvider, this.headerProvider, 3);
+        Provider url = new PairProvider(appComponent.contextProvider, this.headerProvider, 3);
         this.urlProvider = url instanceof CachingProvider ? url : new CachingProvider(url);
         Provider body = new TriProvider(this.headerProvider, this.tokenProvider, MainLooperModule.INSTANCE, 3);
         this.bodyProvider = !(body instanceof CachingProvider) ? new CachingProvider(body) : body;
-        Provider payload = new QuintProvider(this.tokenProvider, this.urlProvider, adConfig.executorProvider, this.bodyProvider, adConfig.httpClientProvider, 1);
+        Provider payload = new QuintProvider(this.tokenProvider, this.urlProvider, appComponent.executorProvider, this.bodyProvider, appComponent.httpClientProvider, 1);
         this.payloadProvider = payload instanceof CachingProvider ? payload : new CachingProvider(payload);
         Provider config = new TriProvider(this.payloadProvider, BackgroundExecutorModule.INSTANCE, this.keyProvider, 5);
         this.configProvider = !(config instanceof CachingProvider) ? new CachingProvider(config) : config;
         // These listener and scheduler providers are left unwrapped. Each get() may produce a
         // fresh value.
-        this.threadProvider = new ListenerModuleProvider(clientProvider);
+        this.threadProvider = new ListenerModuleProvider(listenerModule);
         this.schedulerProvider = new WrappedProvider(this.threadProvider);
         this.pipelineProvider = new ModuleBoundProvider(clientModule, this.schedulerProvider);
         // Each ProviderSetFactory takes two lists. The first holds providers of single elements
@@ -174,8 +174,8 @@ public final class AdServicesComponent extends AdComponentBase {
         // the number of adds that follow, for example 2 and 3 here.
         ArrayList arrayList = new ArrayList(2);
         ArrayList arrayList2 = new ArrayList(3);
-        arrayList2.add(appConfig.bundleSetEntries);
-        arrayList2.add(appConfig.bundleExtraSetEntries);
+        arrayList2.add(serviceGraph.bundleSetEntries);
+        arrayList2.add(serviceGraph.bundleExtraSetEntries);
         arrayList.add(this.adRequestProvider);
         arrayList2.add(this.configProvider);
         arrayList.add(this.pipelineProvider);
@@ -184,33 +184,33 @@ public final class AdServicesComponent extends AdComponentBase {
         this.signalsProvider = !(signals instanceof CachingProvider) ? new CachingProvider(signals) : signals;
         Provider uiThread = UiThreadModule.INSTANCE;
         this.clockProvider = !(uiThread instanceof CachingProvider) ? new CachingProvider(uiThread) : uiThread;
-        Provider storage = new BiProvider(this.clockProvider, adConfig.executorProvider, 3);
+        Provider storage = new BiProvider(this.clockProvider, appComponent.executorProvider, 3);
         this.storageProvider = storage instanceof CachingProvider ? storage : new CachingProvider(storage);
         // The slot and format providers read from the request module passed in, so they reflect
         // that request rather than app-wide state.
-        this.cacheProvider = new AdSlotProvider(clock);
-        this.networkProvider = new AdFormatProvider(clock);
-        Provider logger = new QuintProvider(adConfig.dataProvider, adConfig.recordProvider, this.consentProvider, this.networkProvider, appConfig.adConfigProvider, 12);
+        this.cacheProvider = new AdSlotProvider(requestModule);
+        this.networkProvider = new AdFormatProvider(requestModule);
+        Provider logger = new QuintProvider(appComponent.dataProvider, appComponent.recordProvider, this.consentProvider, this.networkProvider, serviceGraph.adConfigProvider, 12);
         this.loggerProvider = !(logger instanceof CachingProvider) ? new CachingProvider(logger) : logger;
-        this.timerProvider = new ListenerConfigProvider(clientProvider);
+        this.timerProvider = new ListenerConfigProvider(listenerModule);
         // The request builder depends on the logger, timer, thread and cache providers, so all of
         // them must be assigned before this line.
-        Provider user = new AdRequestBuilderProvider(adConfig.contextProvider, BackgroundExecutorModule.INSTANCE, adConfig.executorProvider, adConfig.scheduledExecutorProvider, this.cacheProvider, this.consentProvider, appConfig.requestSettingsProvider, this.loggerProvider, this.timerProvider, this.threadProvider, adConfig.hostProvider, appConfig.sessionInfoProvider, adConfig.timerCache, appConfig.adConfigProvider);
+        Provider user = new AdRequestBuilderProvider(appComponent.contextProvider, BackgroundExecutorModule.INSTANCE, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.cacheProvider, this.consentProvider, serviceGraph.requestSettingsProvider, this.loggerProvider, this.timerProvider, this.threadProvider, appComponent.hostProvider, serviceGraph.sessionInfoProvider, appComponent.timerCache, serviceGraph.adConfigProvider);
         this.userProvider = !(user instanceof CachingProvider) ? new CachingProvider(user) : user;
         this.sessionProvider = new LinkedProvider(this.userProvider, BackgroundExecutorModule.INSTANCE, 2);
-        Provider view = new ViewSignalsProvider(adConfig.contextProvider, adConfig.metricsProvider, adConfig.limiterProvider, this.cacheProvider, this.consentProvider, adConfig.dataProvider, 2);
+        Provider view = new ViewSignalsProvider(appComponent.contextProvider, appComponent.metricsProvider, appComponent.limiterProvider, this.cacheProvider, this.consentProvider, appComponent.dataProvider, 2);
         this.viewProvider = !(view instanceof CachingProvider) ? new CachingProvider(view) : view;
-        Provider layout = new LayoutSignalsProvider(adConfig.contextProvider, adConfig.metricsProvider, this.cacheProvider, this.consentProvider, adConfig.dataProvider, adConfig.eventProvider, appConfig.sdkVersionProvider, 2);
+        Provider layout = new LayoutSignalsProvider(appComponent.contextProvider, appComponent.metricsProvider, this.cacheProvider, this.consentProvider, appComponent.dataProvider, appComponent.eventProvider, serviceGraph.sdkVersionProvider, 2);
         this.layoutProvider = !(layout instanceof CachingProvider) ? new CachingProvider(layout) : layout;
         Provider tokenCache = new TriProvider(this.viewProvider, BackgroundExecutorModule.INSTANCE, this.layoutProvider, 15);
         this.tokenCacheProvider = !(tokenCache instanceof CachingProvider) ? new CachingProvider(tokenCache) : tokenCache;
-        Provider tracker = new PairProvider(this.clockProvider, adConfig.executorProvider, 8);
+        Provider tracker = new PairProvider(this.clockProvider, appComponent.executorProvider, 8);
         this.trackerProvider = !(tracker instanceof CachingProvider) ? new CachingProvider(tracker) : tracker;
-        Provider event = new BiProvider(this.clockProvider, adConfig.executorProvider, 5);
+        Provider event = new BiProvider(this.clockProvider, appComponent.executorProvider, 5);
         this.eventProvider = !(event instanceof CachingProvider) ? new CachingProvider(event) : event;
         ArrayList arrayList3 = new ArrayList(1);
         ArrayList arrayList4 = new ArrayList(1);
-        arrayList4.add(appConfig.eventSetEntries);
+        arrayList4.add(serviceGraph.eventSetEntries);
         arrayList3.add(this.eventProvider);
         this.eventBundleProvider = new ProviderSetFactory(arrayList3, arrayList4);
         Provider eventSink = new LinkedProvider(this.eventBundleProvider, this.consentProvider, 7);
@@ -222,10 +222,10 @@ public final class AdServicesComponent extends AdComponentBase {
         this.filterProvider = !(filter instanceof CachingProvider) ? new CachingProvider(filter) : filter;
         ArrayList arrayList5 = new ArrayList(6);
         ArrayList arrayList6 = new ArrayList(3);
-        arrayList5.add(appConfig.listEntries);
-        arrayList5.add(appConfig.listExtraEntries);
-        arrayList6.add(appConfig.listSetEntries);
-        arrayList6.add(appConfig.listExtraSetEntries);
+        arrayList5.add(serviceGraph.listEntries);
+        arrayList5.add(serviceGraph.listExtraEntries);
+        arrayList6.add(serviceGraph.listSetEntries);
+        arrayList6.add(serviceGraph.listExtraSetEntries);
         arrayList5.add(this.tokenCacheProvider);
         arrayList5.add(this.trackerProvider);
         arrayList5.add(this.ruleProvider);
@@ -234,20 +234,20 @@ public final class AdServicesComponent extends AdComponentBase {
         this.listProvider = new ProviderSetFactory(arrayList5, arrayList6);
         Provider contextBundle = new SwitchProvider(this.listProvider, 6);
         this.contextBundleProvider = contextBundle instanceof CachingProvider ? contextBundle : new CachingProvider(contextBundle);
-        Provider signalsBundle = new QuadProvider(this.contextBundleProvider, this.consentProvider, adConfig.scheduledExecutorProvider, BackgroundExecutorModule.INSTANCE, 5);
+        Provider signalsBundle = new QuadProvider(this.contextBundleProvider, this.consentProvider, appComponent.scheduledExecutorProvider, BackgroundExecutorModule.INSTANCE, 5);
         this.signalsBundleProvider = !(signalsBundle instanceof CachingProvider) ? new CachingProvider(signalsBundle) : signalsBundle;
-        this.bidSignals = new ListenerSetEntryProvider(clientProvider, this.signalsBundleProvider, 2);
-        this.bridgeProvider = new ListenerContextProvider(clientProvider, adConfig.contextProvider, appConfig.activityProvider);
-        this.adapterProvider = new ListenerStateProvider(clientProvider);
-        Provider asset = new QuintProvider(this.bridgeProvider, adConfig.contextProvider, adConfig.identityProvider, this.adapterProvider, AdapterModule.INSTANCE, 3);
+        this.bidSignals = new ListenerSetEntryProvider(listenerModule, this.signalsBundleProvider, 2);
+        this.bridgeProvider = new ListenerContextProvider(listenerModule, appComponent.contextProvider, serviceGraph.activityProvider);
+        this.adapterProvider = new ListenerStateProvider(listenerModule);
+        Provider asset = new QuintProvider(this.bridgeProvider, appComponent.contextProvider, appComponent.identityProvider, this.adapterProvider, AdapterModule.INSTANCE, 3);
         this.assetProvider = !(asset instanceof CachingProvider) ? new CachingProvider(asset) : asset;
-        this.renderProvider = new BoundPairProvider(clientProvider, this.assetProvider, BackgroundExecutorModule.INSTANCE);
+        this.renderProvider = new BoundPairProvider(listenerModule, this.assetProvider, BackgroundExecutorModule.INSTANCE);
         ArrayList arrayList7 = new ArrayList(5);
         ArrayList arrayList8 = new ArrayList(3);
-        arrayList7.add(appConfig.renderEntries);
-        arrayList8.add(appConfig.renderSetEntries);
-        arrayList8.add(appConfig.renderExtraSetEntries);
-        arrayList7.add(appConfig.renderExtraEntries);
+        arrayList7.add(serviceGraph.renderEntries);
+        arrayList8.add(serviceGraph.renderSetEntries);
+        arrayList8.add(serviceGraph.renderExtraSetEntries);
+        arrayList7.add(serviceGraph.renderExtraEntries);
         arrayList7.add(this.storageProvider);
         arrayList7.add(this.sessionProvider);
         arrayList8.add(this.bidSignals);
@@ -257,36 +257,36 @@ public final class AdServicesComponent extends AdComponentBase {
         this.resultProvider = result instanceof CachingProvider ? result : new CachingProvider(result);
         Provider report = new TriProvider(this.viewProvider, BackgroundExecutorModule.INSTANCE, this.layoutProvider, 14);
         this.reportProvider = !(report instanceof CachingProvider) ? new CachingProvider(report) : report;
-        Provider tracking = new PairProvider(this.clockProvider, adConfig.executorProvider, 7);
+        Provider tracking = new PairProvider(this.clockProvider, appComponent.executorProvider, 7);
         this.trackingProvider = !(tracking instanceof CachingProvider) ? new CachingProvider(tracking) : tracking;
         this.validatorProvider = new BiProvider(this.userProvider, BackgroundExecutorModule.INSTANCE, 1);
         ArrayList arrayList9 = new ArrayList(5);
         ArrayList arrayList10 = new ArrayList(2);
-        arrayList9.add(appConfig.batchEntries);
-        arrayList9.add(appConfig.batchExtraEntries);
-        arrayList10.add(appConfig.batchSetEntries);
-        arrayList10.add(appConfig.batchExtraSetEntries);
+        arrayList9.add(serviceGraph.batchEntries);
+        arrayList9.add(serviceGraph.batchExtraEntries);
+        arrayList10.add(serviceGraph.batchSetEntries);
+        arrayList10.add(serviceGraph.batchExtraSetEntries);
         arrayList9.add(this.reportProvider);
         arrayList9.add(this.trackingProvider);
         arrayList9.add(this.validatorProvider);
         this.batchProvider = new ProviderSetFactory(arrayList9, arrayList10);
         Provider timing = new MappedProvider(this.batchProvider, 12);
         this.timingProvider = !(timing instanceof CachingProvider) ? new CachingProvider(timing) : timing;
-        Provider measurement = new LinkedProvider(this.consentProvider, adConfig.recordProvider, 8);
+        Provider measurement = new LinkedProvider(this.consentProvider, appComponent.recordProvider, 8);
         this.measurementProvider = !(measurement instanceof CachingProvider) ? new CachingProvider(measurement) : measurement;
         this.eventListProvider = new PairProvider(this.measurementProvider, BackgroundExecutorModule.INSTANCE, 5);
         ArrayList arrayList11 = new ArrayList(1);
         ArrayList arrayList12 = new ArrayList(1);
-        arrayList12.add(appConfig.eventListSetEntries);
+        arrayList12.add(serviceGraph.eventListSetEntries);
         arrayList11.add(this.eventListProvider);
         this.eventListBundleProvider = new ProviderSetFactory(arrayList11, arrayList12);
         Provider ack = new SwitchProvider(this.eventListBundleProvider, 12);
         this.ackProvider = !(ack instanceof CachingProvider) ? new CachingProvider(ack) : ack;
-        Provider fetch = new LinkedProvider(this.clockProvider, adConfig.executorProvider, 6);
+        Provider fetch = new LinkedProvider(this.clockProvider, appComponent.executorProvider, 6);
         this.fetchProvider = !(fetch instanceof CachingProvider) ? new CachingProvider(fetch) : fetch;
         ArrayList arrayList13 = new ArrayList(1);
         ArrayList arrayList14 = new ArrayList(1);
-        arrayList14.add(appConfig.fetchSetEntries);
+        arrayList14.add(serviceGraph.fetchSetEntries);
         arrayList13.add(this.fetchProvider);
         this.fetchBundleProvider = new ProviderSetFactory(arrayList13, arrayList14);
         Provider parser = new MappedProvider(this.fetchBundleProvider, 19);
@@ -294,19 +294,19 @@ public final class AdServicesComponent extends AdComponentBase {
         Provider script = new ModuleBoundProvider(this.executor, this.contextProvider);
         this.scriptProvider = script instanceof CachingProvider ? script : new CachingProvider(script);
         this.cookieProvider = new LinkedProvider(this.userProvider, BackgroundExecutorModule.INSTANCE, 3);
-        Provider collector = new QuintProvider(adConfig.contextProvider, this.threadProvider, this.consentProvider, adConfig.prefsProvider, AdapterModule.INSTANCE, 2);
+        Provider collector = new QuintProvider(appComponent.contextProvider, this.threadProvider, this.consentProvider, appComponent.prefsProvider, AdapterModule.INSTANCE, 2);
         this.signalsCollector = !(collector instanceof CachingProvider) ? new CachingProvider(collector) : collector;
-        this.collectorProvider = new ListenerSetEntryProvider(clientProvider, this.signalsCollector, 1);
-        this.diagnosticsProvider = new BoundQuadProvider(clientProvider, adConfig.contextProvider, adConfig.prefsProvider, this.consentProvider, appConfig.activityProvider);
+        this.collectorProvider = new ListenerSetEntryProvider(listenerModule, this.signalsCollector, 1);
+        this.diagnosticsProvider = new BoundQuadProvider(listenerModule, appComponent.contextProvider, appComponent.prefsProvider, this.consentProvider, serviceGraph.activityProvider);
         ArrayList arrayList15 = new ArrayList(8);
         ArrayList arrayList16 = new ArrayList(3);
-        arrayList15.add(appConfig.diagnosticsEntries);
-        arrayList15.add(appConfig.diagnosticsExtraEntries);
-        arrayList15.add(appConfig.diagnosticsMoreEntries);
-        arrayList16.add(appConfig.diagnosticsSetEntries);
-        arrayList16.add(appConfig.diagnosticsExtraSetEntries);
-        arrayList16.add(appConfig.diagnosticsMoreSetEntries);
-        arrayList15.add(appConfig.diagnosticsFinalEntries);
+        arrayList15.add(serviceGraph.diagnosticsEntries);
+        arrayList15.add(serviceGraph.diagnosticsExtraEntries);
+        arrayList15.add(serviceGraph.diagnosticsMoreEntries);
+        arrayList16.add(serviceGraph.diagnosticsSetEntries);
+        arrayList16.add(serviceGraph.diagnosticsExtraSetEntries);
+        arrayList16.add(serviceGraph.diagnosticsMoreSetEntries);
+        arrayList15.add(serviceGraph.diagnosticsFinalEntries);
         arrayList15.add(this.scriptProvider);
         arrayList15.add(this.cookieProvider);
         arrayList15.add(this.collectorProvider);
@@ -317,14 +317,14 @@ public final class AdServicesComponent extends AdComponentBase {
         Provider sheet = new MappedProvider(this.resultProvider, 11);
         this.sheetProvider = !(sheet instanceof CachingProvider) ? new CachingProvider(sheet) : sheet;
         this.linkProvider = new ExecutorBoundProvider(this.executor, this.sheetProvider, 0);
-        Provider data = new LinkedProvider(this.clockProvider, adConfig.executorProvider, 5);
+        Provider data = new LinkedProvider(this.clockProvider, appComponent.executorProvider, 5);
         this.dataProvider = !(data instanceof CachingProvider) ? new CachingProvider(data) : data;
         Provider dataBundle = new TriProvider(this.payloadProvider, BackgroundExecutorModule.INSTANCE, this.keyProvider, 7);
         this.dataBundleProvider = !(dataBundle instanceof CachingProvider) ? new CachingProvider(dataBundle) : dataBundle;
-        this.sharedPrefsProvider = new ListenerBindingProvider(clientProvider, this.signalsCollector, 1);
+        this.sharedPrefsProvider = new ListenerBindingProvider(listenerModule, this.signalsCollector, 1);
         ArrayList arrayList17 = new ArrayList(3);
         ArrayList arrayList18 = new ArrayList(2);
-        arrayList18.add(appConfig.scopeSetEntries);
+        arrayList18.add(serviceGraph.scopeSetEntries);
         arrayList17.add(this.linkProvider);
         arrayList17.add(this.dataProvider);
         arrayList18.add(this.dataBundleProvider);
@@ -335,13 +335,13 @@ public final class AdServicesComponent extends AdComponentBase {
         // An empty element list means this set is made only from the app-level set contributions.
         List emptyList = Collections.emptyList();
         ArrayList arrayList19 = new ArrayList(1);
-        arrayList19.add(appConfig.headersSetEntries);
+        arrayList19.add(serviceGraph.headersSetEntries);
         this.headersProvider = new ProviderSetFactory(emptyList, arrayList19);
         Provider ping = new SetWrapperProvider(this.headersProvider);
         this.pingProvider = !(ping instanceof CachingProvider) ? new CachingProvider(ping) : ping;
         Provider pingBundle = new TriProvider(this.viewProvider, BackgroundExecutorModule.INSTANCE, this.layoutProvider, 13);
         this.pingBundleProvider = !(pingBundle instanceof CachingProvider) ? new CachingProvider(pingBundle) : pingBundle;
-        this.gateProvider = new ListenerEntryProvider(clientProvider, this.signalsBundleProvider, 1);
+        this.gateProvider = new ListenerEntryProvider(listenerModule, this.signalsBundleProvider, 1);
         ArrayList arrayList20 = new ArrayList(1);
         ArrayList arrayList21 = new ArrayList(1);
         arrayList20.add(this.pingBundleProvider);
@@ -349,16 +349,16 @@ public final class AdServicesComponent extends AdComponentBase {
         this.gateListProvider = new ProviderSetFactory(arrayList20, arrayList21);
         Provider gateState = new SwitchProvider(this.gateListProvider, 11);
         this.gateStateProvider = !(gateState instanceof CachingProvider) ? new CachingProvider(gateState) : gateState;
-        Provider trigger = new LinkedProvider(this.clockProvider, adConfig.executorProvider, 4);
+        Provider trigger = new LinkedProvider(this.clockProvider, appComponent.executorProvider, 4);
         this.triggerProvider = !(trigger instanceof CachingProvider) ? new CachingProvider(trigger) : trigger;
         this.triggerFactory = new PairProvider(this.userProvider, BackgroundExecutorModule.INSTANCE, 6);
-        this.triggerHandler = new ListenerEntryProvider(clientProvider, this.signalsBundleProvider, 0);
-        Provider consentState = new BiProvider(adConfig.contextProvider, appConfig.adConfigProvider, 22);
+        this.triggerHandler = new ListenerEntryProvider(listenerModule, this.signalsBundleProvider, 0);
+        Provider consentState = new BiProvider(appComponent.contextProvider, serviceGraph.adConfigProvider, 22);
         this.consentStateProvider = !(consentState instanceof CachingProvider) ? new CachingProvider(consentState) : consentState;
-        this.consentHandler = new ListenerSetEntryProvider(clientProvider, this.consentStateProvider, 0);
+        this.consentHandler = new ListenerSetEntryProvider(listenerModule, this.consentStateProvider, 0);
         ArrayList arrayList22 = new ArrayList(3);
         ArrayList arrayList23 = new ArrayList(2);
-        arrayList23.add(appConfig.consentSetEntries);
+        arrayList23.add(serviceGraph.consentSetEntries);
         arrayList22.add(this.triggerProvider);
         arrayList22.add(this.triggerFactory);
         arrayList23.add(this.triggerHandler);
@@ -372,12 +372,12 @@ public final class AdServicesComponent extends AdComponentBase {
         arrayList24.add(this.consentItemProvider);
         // An empty set-contribution list means this set holds only the single consent item.
         this.consentListBundle = new ProviderSetFactory(arrayList24, emptyList2);
-        Provider consentResult = new QuadProvider(this.consentMapProvider, this.consentListBundle, BackgroundExecutorModule.INSTANCE, adConfig.scheduledExecutorProvider, 6);
+        Provider consentResult = new QuadProvider(this.consentMapProvider, this.consentListBundle, BackgroundExecutorModule.INSTANCE, appComponent.scheduledExecutorProvider, 6);
         this.consentResultProvider = !(consentResult instanceof CachingProvider) ? new CachingProvider(consentResult) : consentResult;
         Provider quota = new SwitchProvider(this.signalsProvider, 14);
         this.quotaProvider = !(quota instanceof CachingProvider) ? new CachingProvider(quota) : quota;
         this.quotaHandler = new MappedProvider(this.quotaProvider, 20);
-        this.quotaStateProvider = new ListenerBindingProvider(clientProvider, this.consentStateProvider, 0);
+        this.quotaStateProvider = new ListenerBindingProvider(listenerModule, this.consentStateProvider, 0);
         ArrayList arrayList25 = new ArrayList(1);
         ArrayList arrayList26 = new ArrayList(1);
         arrayList26.add(this.quotaHandler);
@@ -391,19 +391,19 @@ public final class AdServicesComponent extends AdComponentBase {
         this.adsProvider = !(ads instanceof CachingProvider) ? new CachingProvider(ads) : ads;
         List emptyList3 = Collections.emptyList();
         ArrayList arrayList27 = new ArrayList(2);
-        arrayList27.add(appConfig.adsListSetEntries);
+        arrayList27.add(serviceGraph.adsListSetEntries);
         arrayList27.add(this.adsProvider);
         this.adsListProvider = new ProviderSetFactory(emptyList3, arrayList27);
-        Provider adsBundle = new TriProvider(adConfig.contextProvider, this.adsListProvider, this.consentProvider, 18);
+        Provider adsBundle = new TriProvider(appComponent.contextProvider, this.adsListProvider, this.consentProvider, 18);
         this.adsBundleProvider = adsBundle instanceof CachingProvider ? adsBundle : new CachingProvider(adsBundle);
-        Provider adsState = new BoundQuadProvider(this.poolProvider, adConfig.contextProvider, adConfig.prefsProvider, this.consentProvider, adConfig.storageProvider);
+        Provider adsState = new BoundQuadProvider(this.poolProvider, appComponent.contextProvider, appComponent.prefsProvider, this.consentProvider, appComponent.storageProvider);
         this.adsStateProvider = !(adsState instanceof CachingProvider) ? new CachingProvider(adsState) : adsState;
-        Provider adsHandler = new BoundPairProvider(this.requestFactory, adConfig.contextProvider, this.adsStateProvider);
+        Provider adsHandler = new BoundPairProvider(this.requestFactory, appComponent.contextProvider, this.adsStateProvider);
         this.adsHandlerProvider = adsHandler instanceof CachingProvider ? adsHandler : new CachingProvider(adsHandler);
-        this.adsFilterProvider = new ListenerBindingProvider(clientProvider, adConfig.executorProvider, 2);
+        this.adsFilterProvider = new ListenerBindingProvider(listenerModule, appComponent.executorProvider, 2);
         ArrayList arrayList28 = new ArrayList(1);
         ArrayList arrayList29 = new ArrayList(1);
-        arrayList29.add(appConfig.adsCollectionSetEntries);
+        arrayList29.add(serviceGraph.adsCollectionSetEntries);
         arrayList28.add(this.adsFilterProvider);
         this.adsCollectionProvider = new ProviderSetFactory(arrayList28, arrayList29);
         Provider adsSignal = new MappedProvider(this.adsCollectionProvider, 15);
@@ -411,7 +411,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // The ad manager pulls from the timing, result, user-agent, bundle, payload, handler,
         // state, signal and parser providers. This is why it is built last, after every one of
         // them is assigned.
-        Provider adsResult = new AdManagerProvider(this.timingProvider, this.resultProvider, appConfig.adManagerInputProvider, this.userAgentProvider, appConfig.rewardEventsProvider, adConfig.executorProvider, this.adsBundleProvider, this.payloadProvider, this.adsHandlerProvider, this.adsStateProvider, adConfig.hostProvider, this.adsSignalProvider, adConfig.dataProvider, adConfig.recordProvider, adConfig.limiterProvider, adConfig.eventProvider, this.parserProvider);
+        Provider adsResult = new AdManagerProvider(this.timingProvider, this.resultProvider, serviceGraph.adManagerInputProvider, this.userAgentProvider, serviceGraph.rewardEventsProvider, appComponent.executorProvider, this.adsBundleProvider, this.payloadProvider, this.adsHandlerProvider, this.adsStateProvider, appComponent.hostProvider, this.adsSignalProvider, appComponent.dataProvider, appComponent.recordProvider, appComponent.limiterProvider, appComponent.eventProvider, this.parserProvider);
         this.adsResultProvider = !(adsResult instanceof CachingProvider) ? new CachingProvider(adsResult) : adsResult;
     }
 
@@ -420,7 +420,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // Each get() on a cached provider returns the shared instance, so repeated calls hand out
         // the same event objects. The reward events come straight from the app-level provider and
         // are not created here.
-        return new EventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) appConfig.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
+        return new EventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) serviceGraph.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
                 (com.google.android.gms.internal.ads.PingListeners) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
     }
 
@@ -428,56 +428,56 @@ public final class AdServicesComponent extends AdComponentBase {
     public final ExtendedEventBundle extendedEventBundle() {
         // This builds the same ten arguments in the same order as eventBundle(), only in the
         // extended type.
-        return new ExtendedEventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) appConfig.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
+        return new ExtendedEventBundle((ClickEvents) timingProvider.get(), (ImpressionEvents) parserProvider.get(), (ReadyEvents) contextBundleProvider.get(), (LoadEvents) resultProvider.get(), (OpenEvents) diagnosticsBundleProvider.get(), (RewardEvents) serviceGraph.rewardEventsProvider.get(), (AppEvents) userAgentProvider.get(),
                 (com.google.android.gms.internal.ads.PingListeners) pingProvider.get(), (VideoEvents) gateStateProvider.get(), (RenderEvents) consentResultProvider.get());
     }
 
     @Override
     public final com.google.android.gms.internal.ads.SessionAdLoader adLoader() {
-        AdSlot slot = this.clock.slot;
+        AdSlot slot = this.requestModule.slot;
         // The slot, format and event listener must be non-null. A null value fails here with
         // NullPointerException instead of reaching the loader.
         Objects.requireNonNull(slot, "Cannot return null from a non-@Nullable @Provides method");
-        AdFormat format = this.clock.format;
+        AdFormat format = this.requestModule.format;
         Objects.requireNonNull(format, "Cannot return null from a non-@Nullable @Provides method");
         FailureEvents failureEvents = (FailureEvents) signalsProvider.get();
         OpenEvents openEvents = (OpenEvents) diagnosticsBundleProvider.get();
-        SdkInfo sdkInfo = appConfig.appModule.sdkInfo;
+        SdkInfo sdkInfo = serviceGraph.appModule.sdkInfo;
         // The format is read again and checked again for the request logger.
-        AdFormat loggerFormat = this.clock.format;
+        AdFormat loggerFormat = this.requestModule.format;
         Objects.requireNonNull(loggerFormat, "Cannot return null from a non-@Nullable @Provides method");
-        String adUnit = this.clock.adUnit;
-        EventLogger eventLogger = (EventLogger) appConfig.eventLoggerProvider.get();
-        AdSizeSpec sizeSpec = this.clock.sizeSpec();
+        String adUnit = this.requestModule.adUnit;
+        EventLogger eventLogger = (EventLogger) serviceGraph.eventLoggerProvider.get();
+        AdSizeSpec sizeSpec = this.requestModule.sizeSpec();
         RequestEventLogger requestLogger = new RequestEventLogger(loggerFormat, adUnit, eventLogger, sizeSpec);
         com.google.android.gms.internal.ads.LoadState uiThread = (com.google.android.gms.internal.ads.LoadState) clockProvider.get();
         // This holds two listener sources: the app-level listener set plus one registry listener
         // bound to the shared scheduler.
         com.google.android.gms.internal.ads.b7 listenerSetBuilder = new com.google.android.gms.internal.ads.b7(2);
-        listenerSetBuilder.j(appConfig.appModule.listenerSet);
-        ListenerRegistry registry = (ListenerRegistry) appConfig.listenerRegistryProvider.get();
+        listenerSetBuilder.j(serviceGraph.appModule.listenerSet);
+        ListenerRegistry registry = (ListenerRegistry) serviceGraph.listenerRegistryProvider.get();
         ListeningScheduler scheduler = SchedulerModule.INSTANCE;
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.i(new RegistryListener(registry, scheduler));
         com.google.android.gms.internal.ads.c7 listenerSet = listenerSetBuilder.k();
         AdEventDispatcher dispatcher = new AdEventDispatcher(listenerSet);
         LoadRequest loadRequest = new LoadRequest(slot, format, failureEvents, openEvents, sdkInfo, requestLogger, uiThread, dispatcher);
-        Context context = (Context) adConfig.contextProvider.get();
-        com.google.android.gms.internal.ads.b2_2 configuration = this.clientProvider.configuration;
+        Context context = (Context) appComponent.contextProvider.get();
+        com.google.android.gms.internal.ads.b2_2 configuration = this.listenerModule.configuration;
         // This holds three sources: the listeners the client registers for the signals source,
         // plus wrapped state and consent listeners.
         com.google.android.gms.internal.ads.b7 eventSetBuilder = new com.google.android.gms.internal.ads.b7(3);
-        Set set = this.clientProvider.listenersFor((AdEventSource) signalsBundleProvider.get());
+        Set set = this.listenerModule.listenersFor((AdEventSource) signalsBundleProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         eventSetBuilder.j(set);
         eventSetBuilder.i(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.AdStateListener) assetProvider.get()));
         eventSetBuilder.i(ListenerModule.wrapConsentListener((ConsentListener) consentStateProvider.get()));
         com.google.android.gms.internal.ads.c7 eventSet = eventSetBuilder.k();
         ListenerDispatcher listenerDispatcher = new ListenerDispatcher(eventSet);
-        EventListener eventListener = this.clientProvider.eventListener;
+        EventListener eventListener = this.listenerModule.eventListener;
         Objects.requireNonNull(eventListener, "Cannot return null from a non-@Nullable @Provides method");
         ScreenEvents screenEvents = (ScreenEvents) sheetProvider.get();
-        TimeSource timeSource = (TimeSource) appConfig.timeSourceProvider.get();
+        TimeSource timeSource = (TimeSource) serviceGraph.timeSourceProvider.get();
         RenderEvents renderEvents = (RenderEvents) consentResultProvider.get();
         return new com.google.android.gms.internal.ads.SessionAdLoader(loadRequest, context, configuration, listenerDispatcher, eventListener, screenEvents, timeSource, renderEvents);
     }

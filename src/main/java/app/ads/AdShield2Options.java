@@ -57,8 +57,6 @@ public final class AdShield2Options extends ShieldOptions {
 
     @Override
     public final String toString() {
-        boolean advertisingId = this.shouldGetAdvertisingId;
-        boolean playServices = this.isGooglePlayServicesAvailable;
-        return (new StringBuilder("AdShield2Options{clientVersion=")).append(this.clientVersion).append(", shouldGetAdvertisingId=").append(advertisingId).append(", isGooglePlayServicesAvailable=").append(playServices).append("}").toString();
+        return (new StringBuilder("AdShield2Options{clientVersion=")).append(this.clientVersion).append(", shouldGetAdvertisingId=").append(this.shouldGetAdvertisingId).append(", isGooglePlayServicesAvailable=").append(this.isGooglePlayServicesAvailable).append("}").toString();
     }
 }

@@ -26,7 +26,7 @@ import util.IndexedToken;
  */
 public final class AdSubcomponentImpl extends AdSubcomponent {
     public final AppComponent config;
-    public final AdRenderComponent getRouterProvider;
+    public final AdRenderComponent renderComponent;
     public final RequestQueue requestQueue;
     public final RequestModule module;
     public final ListenerModule contextHolder;
@@ -144,9 +144,9 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
      * is assigned yields null, and that null would then be captured in the graph. When adding or
      * moving a binding, keep it below everything it consumes.
      */
-    public AdSubcomponentImpl(AppComponent config, AdRenderComponent getRouterProvider, RequestModule module, ListenerModule contextHolder) {
+    public AdSubcomponentImpl(AppComponent config, AdRenderComponent renderComponent, RequestModule module, ListenerModule contextHolder) {
         this.config = config;
-        this.getRouterProvider = getRouterProvider;
+        this.renderComponent = renderComponent;
         // The numeric arguments to these helpers are passed through as given; nothing in this
         // class reads them back.
         this.requestQueue = new RequestQueue(2);
@@ -164,11 +164,11 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // reporting sources all take (dataSourceProvider, SecondaryBinding, dataSinkProvider) and
         // differ only by 15, 14, 13 and 12. Copying a line without changing that number duplicates
         // an existing binding instead of creating a new one.
-        this.adContextBinding = new CachingProvider(new TripleSwitchingFactory(getRouterProvider.adContextProvider, moduleContextProvider, config.tickProvider, 17));
+        this.adContextBinding = new CachingProvider(new TripleSwitchingFactory(renderComponent.adContextProvider, moduleContextProvider, config.tickProvider, 17));
         this.queueBinding = new CachingProvider(new QueueBindingFactory(requestQueue, adContextBinding, 1));
         this.getStorageProvider = new CachingProvider(new SingleSwitchingFactory(config.dialogProvider, 4));
         this.getTaskProvider = new CachingProvider(new SingleBindingFactory(moduleContextProvider, 8));
-        this.getSchedulerProvider = new CachingProvider(new QuadSwitchingFactory(moduleContextProvider, config.prefsProvider, getTaskProvider, getRouterProvider.renderConfigurationProvider, 1));
+        this.getSchedulerProvider = new CachingProvider(new QuadSwitchingFactory(moduleContextProvider, config.prefsProvider, getTaskProvider, renderComponent.renderConfigurationProvider, 1));
         this.getAuthProvider = new CachingProvider(new PairSwitchingFactory(config.contextProvider, getSchedulerProvider, 3));
         this.getSessionProvider = new CachingProvider(new TripleSwitchingFactory(getSchedulerProvider, getStorageProvider, PrimaryBinding.INSTANCE, 3));
         // The session state is shared by diagnostics (5), session clicks (4), session visibility
@@ -186,8 +186,8 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // adding a contributor.
         List<Provider> loadSources = new ArrayList<>(2);
         List<Provider> loadSourceSets = new ArrayList<>(3);
-        loadSourceSets.add(getRouterProvider.primaryLoadListenerSet);
-        loadSourceSets.add(getRouterProvider.secondaryLoadListenerSet);
+        loadSourceSets.add(renderComponent.primaryLoadListenerSet);
+        loadSourceSets.add(renderComponent.secondaryLoadListenerSet);
         loadSources.add(queueBinding);
         // The diagnostics binding goes into the set list, not the single list, so it contributes a
         // set of listeners rather than one.
@@ -206,7 +206,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // therefore holds the bare factory, unlike the wrapped bindings around it.
         this.moduleSettingsProvider = new ModuleSettingsFactory(module);
         this.moduleOptionsProvider = new ModuleOptionsFactory(module);
-        this.settingsAggregateProvider = new CachingProvider(new QuintSwitchingFactory(config.dataProvider, config.recordProvider, moduleContextProvider, moduleOptionsProvider, getRouterProvider.renderSettingsProvider, 12));
+        this.settingsAggregateProvider = new CachingProvider(new QuintSwitchingFactory(config.dataProvider, config.recordProvider, moduleContextProvider, moduleOptionsProvider, renderComponent.renderSettingsProvider, 12));
         this.listenerTargetProvider = new ListenerTargetFactory(contextHolder);
         // The ad configuration is the common source for configuration-driven event (2), click (2),
         // impression (1), response (3) and reporting (6) listeners. Those listeners are built on
@@ -219,14 +219,14 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                         config.scheduledExecutorProvider,
                         moduleSettingsProvider,
                         moduleContextProvider,
-                        getRouterProvider.requestParamsProvider,
+                        renderComponent.requestParamsProvider,
                         settingsAggregateProvider,
                         listenerTargetProvider,
                         listenerConfigProvider,
                         config.hostProvider,
-                        getRouterProvider.requestOptionsProvider,
+                        renderComponent.requestOptionsProvider,
                         config.timerCache,
-                        getRouterProvider.renderSettingsProvider));
+                        renderComponent.renderSettingsProvider));
 
         // This binding is left unwrapped and is added directly to the event sources below.
         this.configurationEventProvider = new TwinSwitchingFactory(adConfigurationProvider, SecondaryBinding.INSTANCE, 2);
@@ -248,7 +248,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                         moduleContextProvider,
                         config.dataProvider,
                         config.eventProvider,
-                        getRouterProvider.renderManagerProvider,
+                        renderComponent.renderManagerProvider,
                         2));
 
         this.clickSourceProvider = new CachingProvider(new TripleSwitchingFactory(dataSourceProvider, SecondaryBinding.INSTANCE, dataSinkProvider, 15));
@@ -259,7 +259,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // The resulting reward provider feeds only the click listeners.
         List<Provider> rewardSources = new ArrayList<>(1);
         List<Provider> rewardSourceSets = new ArrayList<>(1);
-        rewardSourceSets.add(getRouterProvider.rewardListenerSet);
+        rewardSourceSets.add(renderComponent.rewardListenerSet);
 
         rewardSources.add(this.rewardSourceProvider);
         this.rewardListeners = new SetProvider(rewardSources, rewardSourceSets);
@@ -272,10 +272,10 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // capacities 6 and 3.
         List<Provider> clickSources = new ArrayList<>(6);
         List<Provider> clickSourceSets = new ArrayList<>(3);
-        clickSources.add(getRouterProvider.primaryClickListener);
-        clickSources.add(getRouterProvider.secondaryClickListener);
-        clickSourceSets.add(getRouterProvider.primaryClickListenerSet);
-        clickSourceSets.add(getRouterProvider.secondaryClickListenerSet);
+        clickSources.add(renderComponent.primaryClickListener);
+        clickSources.add(renderComponent.secondaryClickListener);
+        clickSourceSets.add(renderComponent.primaryClickListenerSet);
+        clickSourceSets.add(renderComponent.secondaryClickListenerSet);
         clickSources.add(clickSourceProvider);
         clickSources.add(clickExecutorProvider);
         clickSources.add(rewardClickProvider);
@@ -293,14 +293,14 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // and entry bindings that use the same factory class further down.
         this.trackerEventProvider = new ModuleSwitchingFactory(contextHolder, trackerRegistryProvider, 2);
 
-        this.listenerContextProvider = new ListenerContextFactory(contextHolder, config.contextProvider, getRouterProvider.rendererTaskProvider);
+        this.listenerContextProvider = new ListenerContextFactory(contextHolder, config.contextProvider, renderComponent.rendererTaskProvider);
         this.listenerFilterProvider = new ListenerFilterFactory(contextHolder);
         this.filteredListenerProvider = new CachingProvider(
                 new QuintSwitchingFactory(listenerContextProvider,
                         config.contextProvider,
                         config.identifierProvider,
                         listenerFilterProvider,
-                        getRouterProvider.stateProvider,
+                        renderComponent.stateProvider,
                         3));
         this.filteredEventProvider = new ScopedPairFactory(contextHolder, filteredListenerProvider, SecondaryBinding.INSTANCE);
 
@@ -309,11 +309,11 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // tracker event). These counts match the capacities.
         List<Provider> eventSources = new ArrayList<>(5);
         List<Provider> eventSourceSets = new ArrayList<>(3);
-        eventSources.add(getRouterProvider.primaryEventListener);
+        eventSources.add(renderComponent.primaryEventListener);
 
-        eventSourceSets.add(getRouterProvider.primaryEventListenerSet);
-        eventSourceSets.add(getRouterProvider.secondaryEventListenerSet);
-        eventSources.add(getRouterProvider.secondaryEventListener);
+        eventSourceSets.add(renderComponent.primaryEventListenerSet);
+        eventSourceSets.add(renderComponent.secondaryEventListenerSet);
+        eventSources.add(renderComponent.secondaryEventListener);
         eventSources.add(this.eventSourceProvider);
         eventSources.add(this.configurationEventProvider);
 
@@ -328,10 +328,10 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // Unlike clicks, impressions get no session-state set.
         List<Provider> impressionSources = new ArrayList<>(5);
         List<Provider> impressionSourceSets = new ArrayList<>(2);
-        impressionSources.add(getRouterProvider.primaryImpressionListener);
-        impressionSources.add(getRouterProvider.secondaryImpressionListener);
-        impressionSourceSets.add(getRouterProvider.primaryImpressionListenerSet);
-        impressionSourceSets.add(getRouterProvider.secondaryImpressionListenerSet);
+        impressionSources.add(renderComponent.primaryImpressionListener);
+        impressionSources.add(renderComponent.secondaryImpressionListener);
+        impressionSourceSets.add(renderComponent.primaryImpressionListenerSet);
+        impressionSourceSets.add(renderComponent.secondaryImpressionListenerSet);
         impressionSources.add(this.impressionSourceProvider);
         impressionSources.add(this.impressionExecutorProvider);
         impressionSources.add(this.configurationImpressionProvider);
@@ -344,7 +344,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // never reads that field again.
         List<Provider> shownSources = new ArrayList<>(1);
         List<Provider> shownSourceSets = new ArrayList<>(1);
-        shownSourceSets.add(getRouterProvider.shownListenerSet);
+        shownSourceSets.add(renderComponent.shownListenerSet);
         shownSources.add(shownSourceProvider);
         this.shownListeners = new SetProvider(shownSources, shownSourceSets);
         this.shownEmitterProvider = new CachingProvider(new SingleSwitchingFactory(shownListeners, 12));
@@ -352,7 +352,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
 
         List<Provider> closeSources = new ArrayList<>(1);
         List<Provider> closeSourceSets = new ArrayList<>(1);
-        closeSourceSets.add(getRouterProvider.closeListenerSet);
+        closeSourceSets.add(renderComponent.closeListenerSet);
         closeSources.add(closeExecutorProvider);
         this.closeListeners = new SetProvider(closeSources, closeSourceSets);
         this.closeEmitterProvider = new CachingProvider(new SingleBindingFactory(closeListeners, 19));
@@ -366,25 +366,25 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                         listenerConfigProvider,
                         moduleContextProvider,
                         config.prefsProvider,
-                        getRouterProvider.stateProvider,
+                        renderComponent.stateProvider,
                         2));
 
         this.moduleStateEventProvider = new ModuleSwitchingFactory(contextHolder, moduleStateProvider, 1);
-        this.listenerTaskProvider = new ScopedQuadFactory(contextHolder, getRouterProvider.adContextProvider, config.prefsProvider, moduleContextProvider, getRouterProvider.rendererTaskProvider);
+        this.listenerTaskProvider = new ScopedQuadFactory(contextHolder, renderComponent.adContextProvider, config.prefsProvider, moduleContextProvider, renderComponent.rendererTaskProvider);
         // Response sources total eight (four from the render component, then queue context,
         // configuration response, module state event and listener task) and response sets total
         // three. These match the capacities 8 and 3.
         List<Provider> responseSources = new ArrayList<>(8);
         List<Provider> responseSourceSets = new ArrayList<>(3);
-        responseSources.add(getRouterProvider.primaryResponseListener);
-        responseSources.add(getRouterProvider.secondaryResponseListener);
-        responseSources.add(getRouterProvider.tertiaryResponseListener);
+        responseSources.add(renderComponent.primaryResponseListener);
+        responseSources.add(renderComponent.secondaryResponseListener);
+        responseSources.add(renderComponent.tertiaryResponseListener);
 
-        responseSourceSets.add(getRouterProvider.primaryResponseListenerSet);
-        responseSourceSets.add(getRouterProvider.secondaryResponseListenerSet);
-        responseSourceSets.add(getRouterProvider.tertiaryResponseListenerSet);
+        responseSourceSets.add(renderComponent.primaryResponseListenerSet);
+        responseSourceSets.add(renderComponent.secondaryResponseListenerSet);
+        responseSourceSets.add(renderComponent.tertiaryResponseListenerSet);
 
-        responseSources.add(getRouterProvider.finalResponseListener);
+        responseSources.add(renderComponent.finalResponseListener);
         responseSources.add(queueContextProvider);
         responseSources.add(configurationResponseProvider);
 
@@ -407,7 +407,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // set contributor.
         List<Provider> visibilitySources = new ArrayList<>(3);
         List<Provider> visibilitySourceSets = new ArrayList<>(2);
-        visibilitySourceSets.add(getRouterProvider.visibilityListenerSet);
+        visibilitySourceSets.add(renderComponent.visibilityListenerSet);
         visibilitySources.add(this.queueAppEventProvider);
         visibilitySources.add(this.visibilityExecutorProvider);
         visibilitySourceSets.add(this.sessionVisibilityProvider);
@@ -419,7 +419,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // listener comes from the render component's set.
         List<Provider> metadataSources = Collections.emptyList();
         List<Provider> metadataSourceSets = new ArrayList<>(1);
-        metadataSourceSets.add(getRouterProvider.adMetadataListenerSetProvider);
+        metadataSourceSets.add(renderComponent.adMetadataListenerSetProvider);
         this.metadataListeners = new SetProvider(metadataSources, metadataSourceSets);
         this.metadataEmitterProvider = new CachingProvider(new MetadataEmitterFactory(metadataListeners));
 
@@ -435,14 +435,14 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         this.reportingExecutorProvider = new CachingProvider(new TwinSwitchingFactory(sharedBindingProvider, config.executorProvider, 4));
         this.configurationReportingProvider = new PairSwitchingFactory(adConfigurationProvider, SecondaryBinding.INSTANCE, 6);
         this.reportingTrackerProvider = new ListenerBindingFactory(contextHolder, trackerRegistryProvider, 0);
-        this.listenerEntryProvider = new CachingProvider(new DualSwitchingFactory(config.contextProvider, getRouterProvider.renderSettingsProvider, 22));
+        this.listenerEntryProvider = new CachingProvider(new DualSwitchingFactory(config.contextProvider, renderComponent.renderSettingsProvider, 22));
         this.entryEventProvider = new ModuleSwitchingFactory(contextHolder, listenerEntryProvider, 0);
 
         // Reporting takes three single sources (executor, configuration and entry event) and two
         // sets (the render component's set and the tracker set).
         List<Provider> reportingSourceList = new ArrayList<>(3);
         List<Provider> reportingSourceSets = new ArrayList<>(2);
-        reportingSourceSets.add(getRouterProvider.reportingListenerSet);
+        reportingSourceSets.add(renderComponent.reportingListenerSet);
         reportingSourceList.add(this.reportingExecutorProvider);
         reportingSourceList.add(this.configurationReportingProvider);
         reportingSourceSets.add(this.reportingTrackerProvider);
@@ -500,22 +500,22 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // The single-source list is empty.
         List<Provider> contextSources = Collections.emptyList();
         List<Provider> contextSourceSets = new ArrayList<>(2);
-        contextSourceSets.add(getRouterProvider.contextListenerSet);
+        contextSourceSets.add(renderComponent.contextListenerSet);
         contextSourceSets.add(this.sessionRevenueProvider);
         this.contextListeners = new SetProvider(contextSources, contextSourceSets);
         this.contextListenerProvider = new CachingProvider(
-                new TripleSwitchingFactory(getRouterProvider.adContextProvider, contextListeners, moduleContextProvider, 18));
+                new TripleSwitchingFactory(renderComponent.adContextProvider, contextListeners, moduleContextProvider, 18));
         // The clock task is built on the clock created at the top of the constructor. The cache
         // store binding below depends on it, so the clock must exist before both.
         this.clockTaskProvider = new CachingProvider(
-                new ScopedQuadFactory(clock, getRouterProvider.adContextProvider, config.prefsProvider, moduleContextProvider, config.storageProvider));
+                new ScopedQuadFactory(clock, renderComponent.adContextProvider, config.prefsProvider, moduleContextProvider, config.storageProvider));
 
-        this.cacheStoreProvider = new CachingProvider(new ScopedPairFactory(cacheStore, getRouterProvider.adContextProvider, clockTaskProvider));
+        this.cacheStoreProvider = new CachingProvider(new ScopedPairFactory(cacheStore, renderComponent.adContextProvider, clockTaskProvider));
         this.executorListenerProvider = new ListenerSwitchingFactory(contextHolder, config.executorProvider, 2);
 
         List<Provider> executorSources = new ArrayList<>(1);
         List<Provider> executorSourceSets = new ArrayList<>(1);
-        executorSourceSets.add(getRouterProvider.executorListenerSet);
+        executorSourceSets.add(renderComponent.executorListenerSet);
         executorSources.add(executorListenerProvider);
         this.executorListeners = new SetProvider(executorSources, executorSourceSets);
         this.executorEmitterProvider = new CachingProvider(new SingleBindingFactory(executorListeners, 15));
@@ -526,9 +526,9 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         this.adLoaderProvider = new CachingProvider(
                 new AdLoaderFactory(impressionEmitterProvider,
                         eventEmitterProvider,
-                        getRouterProvider.overlayEmitterProvider,
+                        renderComponent.overlayEmitterProvider,
                         visibilityEmitterProvider,
-                        getRouterProvider.openEmitterProvider,
+                        renderComponent.openEmitterProvider,
                         config.executorProvider,
                         contextListenerProvider,
                         sessionStateProvider,
@@ -550,7 +550,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                         eventEmitterProvider,
                         responseEmitterProvider,
                         reportingControllerProvider,
-                        getRouterProvider.openEmitterProvider,
+                        renderComponent.openEmitterProvider,
                         metadataEmitterProvider,
                         visibilityEmitterProvider,
                         revenueEmitterProvider,
@@ -567,12 +567,12 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         Objects.requireNonNull(requestTarget, "Cannot return null from a non-@Nullable @Provides method");
         LoadEmitter loadEmitter = (LoadEmitter) loadEmitterProvider.get();
         ResponseEmitter responseEmitter = (ResponseEmitter) responseEmitterProvider.get();
-        RenderConfig renderConfig = getRouterProvider.context.renderConfig;
+        RenderConfig renderConfig = renderComponent.context.renderConfig;
         RequestTarget descriptorTarget = module.requestTarget;
         Objects.requireNonNull(descriptorTarget, "Cannot return null from a non-@Nullable @Provides method");
         // requestKey is not null-checked, so a null key is passed into the descriptor unchanged.
         String requestKey = module.requestKey;
-        StatusReporter statusReporter = (StatusReporter) getRouterProvider.statusReporterProvider.get();
+        StatusReporter statusReporter = (StatusReporter) renderComponent.statusReporterProvider.get();
         // A fresh options object is created for each handler, rather than coming from a provider.
         RequestOptions options = module.createOptions();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorTarget, requestKey, statusReporter, options);
@@ -580,8 +580,8 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // The load listener group holds the render module's base listeners plus one tracked
         // listener built on the event tracker and the default executor.
         b7 loadListenerBuilder = new b7(2);
-        loadListenerBuilder.j(getRouterProvider.context.baseLoadListeners);
-        EventTracker eventTracker = (EventTracker) getRouterProvider.eventTrackerProvider.get();
+        loadListenerBuilder.j(renderComponent.context.baseLoadListeners);
+        EventTracker eventTracker = (EventTracker) renderComponent.eventTrackerProvider.get();
         loadListenerBuilder.i(new TrackedListener(eventTracker,
                 Objects.requireNonNull(ExecutorHolder.DEFAULT, "Cannot return null from a non-@Nullable @Provides method")));
         c7 loadListenerSet = loadListenerBuilder.k();
@@ -589,7 +589,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         AdRequestParams params = new AdRequestParams(requestContext, requestTarget, loadEmitter, responseEmitter, renderConfig,
                 descriptor, sharedBinding, loadListenerGroup);
 
-        Context context = (Context) getRouterProvider.adContextProvider.get();
+        Context context = (Context) renderComponent.adContextProvider.get();
         // The listener target is read without a null check, while the listener config below is
         // required to be non-null.
         ListenerModuleBase listenerModule = this.contextHolder;
@@ -610,7 +610,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // These emitters and the reporting controller come from the same providers that
         // createEventBundle uses.
         ReportingController reportingController = (ReportingController) reportingControllerProvider.get();
-        OverlayEmitter overlayEmitter = (OverlayEmitter) getRouterProvider.overlayEmitterProvider.get();
+        OverlayEmitter overlayEmitter = (OverlayEmitter) renderComponent.overlayEmitterProvider.get();
         AppEventEmitter appEventEmitter = (AppEventEmitter) appEventEmitterProvider.get();
         RequestTarget handlerTarget = module.requestTarget;
         Objects.requireNonNull(handlerTarget, "Cannot return null from a non-@Nullable @Provides method");
@@ -628,7 +628,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
                 (EventEmitter) eventEmitterProvider.get(),
                 (ResponseEmitter) responseEmitterProvider.get(),
                 (ReportingController) reportingControllerProvider.get(),
-                (OpenEmitter) getRouterProvider.openEmitterProvider.get(),
+                (OpenEmitter) renderComponent.openEmitterProvider.get(),
                 (PingListeners) metadataEmitterProvider.get(),
                 (VisibilityEmitter) visibilityEmitterProvider.get(),
                 (RevenueEmitter) revenueEmitterProvider.get(),

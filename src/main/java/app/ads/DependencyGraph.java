@@ -128,14 +128,14 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
     public final InstanceProvider tracerOut;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public DependencyGraph(AppComponent app, AdServiceComponent2 service, AdRequest appContexts, EventBusModule appStorage, ProviderSetBuilder appLoaders) {
+    public DependencyGraph(AppComponent app, AdServiceComponent2 service, AdRequest adRequest, EventBusModule eventBus, ProviderSetBuilder loaders) {
         this.component = app;
         this.config = service;
         // One SimpleFactory is shared by dispatchSource, fallbackSource and queueSource through
         // the executor field.
         this.executor = new SimpleFactory(2);
-        this.storage = appStorage;
-        this.cache = appLoaders;
+        this.storage = eventBus;
+        this.cache = loaders;
 
         // Providers that are not cached yet are wrapped so each instance is created only once.
         SessionFactory session = new SessionFactory(app.dialogProvider, 4);
@@ -146,17 +146,17 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
         // clockSource is stored unwrapped, so this graph adds no caching of its own for it. The
         // same holds for every provider assigned straight from a factory without the
         // CachedProvider check.
-        this.clockSource = new ClockFactory(appContexts);
+        this.clockSource = new ClockFactory(adRequest);
 
-        this.tokenSource = new TokenFactory(appLoaders);
+        this.tokenSource = new TokenFactory(loaders);
 
         // authSource depends on clockSource and tokenSource, which must already be assigned.
         InstanceProvider auth = new AuthFactory(this.clockSource, this.tokenSource, 10);
         this.authSource = !(auth instanceof CachedProvider) ? new CachedProvider(auth) : auth;
 
-        this.cookieSource = new CookieFactory(appLoaders, this.authSource);
+        this.cookieSource = new CookieFactory(loaders, this.authSource);
 
-        HeaderFactory header = new HeaderFactory(appLoaders, this.cookieSource, 0);
+        HeaderFactory header = new HeaderFactory(loaders, this.cookieSource, 0);
         this.headerSource = (Object) header instanceof CachedProvider ? header : new CachedProvider(header);
 
         InstanceProvider prefs = app.prefsProvider;
@@ -210,17 +210,17 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
         SelectorFactory selector = new SelectorFactory(this.resolverSource, app.executorProvider, 3);
         this.selectorSource = (Object) selector instanceof CachedProvider ? selector : new CachedProvider(selector);
 
-        this.loggerSource = new LoggerFactory(appContexts);
+        this.loggerSource = new LoggerFactory(adRequest);
 
-        this.metricsSource = new MetricsFactory(appContexts);
+        this.metricsSource = new MetricsFactory(adRequest);
 
         // stageSource needs metricsSource and clockSource, so it follows both.
         InstanceProvider stage = new PipelineFactory(app.dataProvider, app.recordProvider, this.clockSource, this.metricsSource, service.lazyGate, 12);
         this.stageSource = !(stage instanceof CachedProvider) ? new CachedProvider(stage) : stage;
 
-        this.pollerSource = new PollerFactory(appStorage);
+        this.pollerSource = new PollerFactory(eventBus);
 
-        this.timerSource = new TimerFactory(appStorage);
+        this.timerSource = new TimerFactory(eventBus);
 
         // engineSource feeds scorerSource, throttleSource, commitSource, backoffSource and
         // closeOut. All of these must stay after this block.
@@ -340,14 +340,14 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
 
         this.commitSource = new SelectorFactory(this.engineSource, background, 2);
 
-        this.contextSource = new StorageContextFactory(appStorage);
+        this.contextSource = new StorageContextFactory(eventBus);
 
         // contextHolder combines contextSource with cookieSource, and pendingSource below reads
         // it. This fixes the order of those two blocks.
         InstanceProvider context = new BodyFactory(this.contextSource, this.cookieSource, 11);
         this.contextHolder = !(context instanceof CachedProvider) ? new CachedProvider(context) : context;
 
-        this.pendingSource = new HeaderFactory(appLoaders, this.contextHolder, 1);
+        this.pendingSource = new HeaderFactory(loaders, this.contextHolder, 1);
 
         // This handler table mixes config-supplied providers with ones built in this constructor.
         // tagSource goes in the group list, not the entry list.
@@ -484,7 +484,7 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
         InstanceProvider openResult = new RequestFactory(this.closeHandler, this.openTable, background, this.component.scheduledExecutorProvider, 6);
         this.openChannel = !(openResult instanceof CachedProvider) ? new CachedProvider(openResult) : openResult;
 
-        this.clockProvider = new SchedulerClockFactory(appContexts);
+        this.clockProvider = new SchedulerClockFactory(adRequest);
 
         // schedulerSource reads clockProvider, which is built on the line before it from the same
         // ContextComponent as clockSource.
@@ -510,7 +510,7 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
                 this.resolverSource,
                 this.schedulerWrapper);
 
-        this.executorSource = new DispatchExecutorFactory(appLoaders);
+        this.executorSource = new DispatchExecutorFactory(loaders);
 
         AuthFactory executorResult = new AuthFactory(this.executorSource, this.component.httpClientProvider, 11);
         this.executorOut = (Object) executorResult instanceof CachedProvider ? executorResult : new CachedProvider(executorResult);
@@ -553,7 +553,7 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
                 serviceCoordinator.lazyGate);
         this.coordinatorSource = !(coordinator instanceof CachedProvider) ? new CachedProvider(coordinator) : coordinator;
 
-        this.coordinatorOut = new CoordinatorOutputFactory(appLoaders, this.coordinatorSource);
+        this.coordinatorOut = new CoordinatorOutputFactory(loaders, this.coordinatorSource);
 
         AuthFactory observer = new AuthFactory(this.component.prefsProvider, requestOptions, 9);
         this.observerSource = (Object) observer instanceof CachedProvider ? observer : new CachedProvider(observer);
@@ -607,7 +607,7 @@ public final class DependencyGraph extends RequestComponent implements AdLoaderC
 
         AppComponent appBridge = this.component;
         AdServiceComponent2 serviceBridge = this.config;
-        BridgeAdapterFactory adapter = new BridgeAdapterFactory(appStorage, appBridge.identityProvider, serviceBridge.lazyHubInput);
+        BridgeAdapterFactory adapter = new BridgeAdapterFactory(eventBus, appBridge.identityProvider, serviceBridge.lazyHubInput);
         // bridgeAdapter keeps the factory unwrapped. The same instance is passed straight to the
         // hub factory.
         this.bridgeAdapter = adapter;

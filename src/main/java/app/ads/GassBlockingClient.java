@@ -29,7 +29,6 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
       try {
          service = this.client.getServiceProxy();
       } catch (IllegalStateException | DeadObjectException e) {
-         ;
       }
 
       if (service != null) {
@@ -59,7 +58,6 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
                this.responseQueue.put(buildDefaultResponse());
             } catch (InterruptedException e) {
                // An interrupted put is swallowed, so nothing is enqueued on that path.
-               ;
             } catch (Throwable inner) {
                this.disconnect();
                this.handlerThread.quit();
@@ -80,7 +78,6 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
       try {
          this.responseQueue.put(buildDefaultResponse());
       } catch (InterruptedException e) {
-         ;
       }
 
    }
@@ -90,7 +87,6 @@ public final class GassBlockingClient implements BaseGmsClient.BaseConnectionCal
       try {
          this.responseQueue.put(buildDefaultResponse());
       } catch (InterruptedException e) {
-         ;
       }
 
    }

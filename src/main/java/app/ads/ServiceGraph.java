@@ -9,7 +9,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     public final AdsRuntimeComponent requestSettings;
     public final TaskRunnerModule taskRunner;
     public final RequestModule contextHolder;
-    public final RequestGraphParams clock;
+    public final RequestGraphParams params;
     public final i2.CallbacksModule localeHolder;
     public final LoaderModule frameSource;
     public final Provider providerH;
@@ -96,12 +96,12 @@ public final class ServiceGraph extends ServiceGraphBase {
     public final Provider providerK00;
     public final Provider providerL00;
 
-    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, RequestModule contextHolder, RequestGraphParams clock) {
+    public ServiceGraph(AppComponent appSettings, AdsRuntimeComponent requestSettings, RequestModule contextHolder, RequestGraphParams params) {
         this.appSettings = appSettings;
         this.requestSettings = requestSettings;
         this.taskRunner = new TaskRunnerModule(2);
         this.contextHolder = contextHolder;
-        this.clock = clock;
+        this.params = params;
         this.localeHolder = new i2.CallbacksModule(3);
         this.frameSource = new LoaderModule(0);
         this.providerH = new yc0(contextHolder);
@@ -145,8 +145,8 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.providerW = new ad0(contextHolder);
         Provider xFactory = new gk0(appSettings.dataProvider, appSettings.recordProvider, this.providerH, this.providerW, requestSettings.signalsProvider, 12);
         this.providerX = xFactory instanceof CachingProvider ? xFactory : new CachingProvider(xFactory);
-        this.providerY = new ma0(clock);
-        this.providerZ = new o2.g_2(clock);
+        this.providerY = new ma0(params);
+        this.providerZ = new o2.g_2(params);
         Provider aaFactory = new da0(appSettings.contextProvider, informer, appSettings.executorProvider, appSettings.scheduledExecutorProvider, this.providerV, this.providerH, requestSettings.bundleProvider, this.providerX, this.providerY, this.providerZ, appSettings.hostProvider, requestSettings.bundleHolder, appSettings.timerCache, requestSettings.signalsProvider);
         this.providerAa = aaFactory instanceof CachingProvider ? aaFactory : new CachingProvider(aaFactory);
         this.providerBb = new dd0(this.providerAa, informer, 2);
@@ -244,7 +244,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.providerF0 = e0Factory instanceof CachingProvider ? e0Factory : new CachingProvider(e0Factory);
         Provider g0Factory = new o2.h_2(this.providerH, this.providerUu, this.providerF0, 10);
         this.providerG0 = g0Factory instanceof CachingProvider ? g0Factory : new CachingProvider(g0Factory);
-        this.providerH0 = new ClockBoundListenersFactory(clock, this.providerG0);
+        this.providerH0 = new ClockBoundListenersFactory(params, this.providerG0);
         Provider i0Factory = new j70(this.taskRunner, this.providerI);
         this.providerI0 = i0Factory instanceof CachingProvider ? i0Factory : new CachingProvider(i0Factory);
         this.providerJ0 = new dd0(this.providerAa, informer, 3);
@@ -308,7 +308,7 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.providerB00 = new SetProvider(itemsB00, groupsB00);
         Provider c00Factory = new jn(this.providerZz0, this.providerB00, informer, this.appSettings.scheduledExecutorProvider, 6);
         this.providerC00 = c00Factory instanceof CachingProvider ? c00Factory : new CachingProvider(c00Factory);
-        this.providerD00 = new j70(clock, this.providerG0);
+        this.providerD00 = new j70(params, this.providerG0);
         Provider e00Factory = new o2.h_2(this.providerP, informer, this.providerL, 6);
         this.providerE00 = e00Factory instanceof CachingProvider ? e00Factory : new CachingProvider(e00Factory);
         List itemsF00 = Collections.emptyList();

@@ -51,7 +51,7 @@ public class AdRenderComponentTest {
         AdSubcomponentImpl first = (AdSubcomponentImpl) subcomponent(requestContext);
         AdSubcomponentImpl second = (AdSubcomponentImpl) subcomponent(requestContext);
         assertNotSame(first, second);
-        assertSame(render, first.getRouterProvider);
+        assertSame(render, first.renderComponent);
         assertSame(root, first.config);
     }
 
