@@ -416,65 +416,65 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
         RequestConfig requestConfig = (RequestConfig) this.dataModule.j;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-        ServiceLoadListener loadListener = (ServiceLoadListener) loadListenerProvider.b();
-        ServiceLoadedListener loadedListener = (ServiceLoadedListener) loadedListenerProvider.b();
+        ServiceLoadListener loadListener = (ServiceLoadListener) loadListenerProvider.get();
+        ServiceLoadedListener loadedListener = (ServiceLoadedListener) loadedListenerProvider.get();
         SignalTracker tracker = sourceModule.b.o;
         // dataModule.j is read a second time here and checked again for null. This copy goes into
         // the request summary.
         RequestConfig summaryConfig = (RequestConfig) this.dataModule.j;
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = (String) this.dataModule.k;
-        SignalRequestCache requestCache = (SignalRequestCache) sourceModule.W.b();
+        SignalRequestCache requestCache = (SignalRequestCache) sourceModule.W.get();
         AdInfo requestTarget = this.dataModule.c();
         RequestSummary requestSummary = new RequestSummary(summaryConfig, adUnitId, requestCache, requestTarget);
-        com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.b();
+        com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.get();
         // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
         // the SharedBackgroundExecutor.a executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
         loadSetBuilder.j(sourceModule.b.g);
-        StateTracker stateTracker = (StateTracker) sourceModule.i0.b();
+        StateTracker stateTracker = (StateTracker) sourceModule.i0.get();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadSetBuilder.i(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
         com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
         LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
         g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
-        Context context = (Context) sourceModule.K.b();
+        Context context = (Context) sourceModule.K.get();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
         int version = versionModule.a();
-        Pinger monitor = (Pinger) appComponent.W.b();
+        Pinger monitor = (Pinger) appComponent.W.get();
         AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
-        AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.p.b();
+        AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.p.get();
         AdMonitor adMonitor = new AdMonitor(monitor, monitorParams, scheduler);
         AdSizeInfo adSizeInfo = this.signalHelper.a;
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
         // Builds the display set from the reporter listeners returned by signalHelper plus the
         // viewability entry and the status entry.
         com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
-        Set reporterListeners = this.signalHelper.b((EventReporter) eventReporterProvider.b());
+        Set reporterListeners = this.signalHelper.b((EventReporter) eventReporterProvider.get());
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
         displaySetBuilder.j(reporterListeners);
-        displaySetBuilder.i(SignalHelper.d((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.b()));
-        displaySetBuilder.i(SignalHelper.c((StatusMonitor) statusMonitorProvider.b()));
+        displaySetBuilder.i(SignalHelper.d((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
+        displaySetBuilder.i(SignalHelper.c((StatusMonitor) statusMonitorProvider.get()));
         com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.k();
         DisplayListenerGroup displayListenerGroup = new DisplayListenerGroup(displaySet);
-        RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.b();
+        RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.get();
         return new AdComponentServices(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);
     }
 
     @Override
     public final GraphEventSink getEventSink() {
-        return (GraphEventSink) eventListenerProvider.b();
+        return (GraphEventSink) eventListenerProvider.get();
     }
 
     @Override
     public final AdCache getAdCache() {
-        return (AdCache) adCacheProvider.b();
+        return (AdCache) adCacheProvider.get();
     }
 
     @Override
     public final BannerLoader getBannerLoader() {
-        return (BannerLoader) adLoaderProvider.b();
+        return (BannerLoader) adLoaderProvider.get();
     }
 }

@@ -337,6 +337,6 @@ public final class ServiceGraph extends ServiceGraphBase {
 
     @Override
     public final GraphEventSink e() {
-        return (GraphEventSink) this.providerUu.b();
+        return (GraphEventSink) this.providerUu.get();
     }
 }

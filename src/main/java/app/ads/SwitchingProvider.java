@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor is called sets kind: the one taking a SwitchingProviderResources sets 1, and the one taking four Providers
  * sets 0.
  */
-public final class SwitchingProvider implements rt1 {
+public final class SwitchingProvider implements Provider {
     public final int kind;
     public final Provider contextProvider;
     public final Provider settingsProvider;
@@ -25,22 +25,22 @@ public final class SwitchingProvider implements rt1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 Context context = ((AppContextProvider) contextProvider).a();
                 NamedThreadPool executorService = SharedBackgroundExecutor.a;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
-                TimerHelper helper = (TimerHelper) dependencyProvider.b();
+                TimerHelper helper = (TimerHelper) dependencyProvider.get();
                 // In kind 0, extraSource must be a Provider. The four-Provider constructor is the
                 // only one that guarantees this.
-                TaskTracker tracker = (TaskTracker) ((Provider) extraSource).b();
+                TaskTracker tracker = (TaskTracker) ((Provider) extraSource).get();
                 return new RecordBinding(context, executorService, helper, tracker);
             }
             default: {
                 Context context = ((AppContextProvider) contextProvider).a();
                 AppSettings settings = ((AppSettingsProvider) settingsProvider).a();
-                TaskTracker tracker = (TaskTracker) dependencyProvider.b();
+                TaskTracker tracker = (TaskTracker) dependencyProvider.get();
                 // This lock is on a new object each time, so no other thread can ever hold the
                 // same lock and it does not make the creation exclusive.
                 synchronized (new Object()) {
