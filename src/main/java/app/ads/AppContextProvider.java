@@ -3,13 +3,13 @@ package app.ads;
 import android.content.Context;
 
 /**
- * A provider of the app's Context, read through a().
+ * A provider of the app's Context, read through context().
  */
 public interface AppContextProvider extends Provider {
-    Context a();
+    Context context();
 
     @Override
     default Object get() {
-        return a();
+        return context();
     }
 }

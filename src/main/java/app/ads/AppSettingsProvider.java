@@ -1,13 +1,13 @@
 package app.ads;
 
 /**
- * A provider of the app's settings (AppSettings), read through a().
+ * A provider of the app's settings (AppSettings), read through settings().
  */
 public interface AppSettingsProvider extends Provider {
-    AppSettings a();
+    AppSettings settings();
 
     @Override
     default Object get() {
-        return a();
+        return settings();
     }
 }

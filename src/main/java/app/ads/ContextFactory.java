@@ -13,7 +13,7 @@ public final class ContextFactory implements AppContextProvider {
     }
 
     @Override
-    public Context a() {
+    public Context context() {
         return (Context) module.third;
     }
 }

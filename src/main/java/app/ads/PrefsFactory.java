@@ -11,7 +11,7 @@ public final class PrefsFactory implements AppSettingsProvider {
     }
 
     @Override
-    public AppSettings a() {
+    public AppSettings settings() {
         return (AppSettings) module.second;
     }
 }

@@ -28,7 +28,7 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Context context = ((AppContextProvider) contextProvider).a();
+                Context context = ((AppContextProvider) contextProvider).context();
                 NamedThreadPool executorService = SharedBackgroundExecutor.a;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
                 TimerHelper helper = (TimerHelper) dependencyProvider.get();
@@ -38,8 +38,8 @@ public final class SwitchingProvider implements Provider {
                 return new RecordBinding(context, executorService, helper, tracker);
             }
             default: {
-                Context context = ((AppContextProvider) contextProvider).a();
-                AppSettings settings = ((AppSettingsProvider) settingsProvider).a();
+                Context context = ((AppContextProvider) contextProvider).context();
+                AppSettings settings = ((AppSettingsProvider) settingsProvider).settings();
                 TaskTracker tracker = (TaskTracker) dependencyProvider.get();
                 // This lock is on a new object each time, so no other thread can ever hold the
                 // same lock and it does not make the creation exclusive.
