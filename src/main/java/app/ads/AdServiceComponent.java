@@ -130,23 +130,23 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loaderModule = new LoaderModule(0);
         this.dataProvider = new yc0(dataModule);
         // Bindings that are not already a CachingProvider get wrapped in one.
-        Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.v0, 17);
+        Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.tickProvider, 17);
         // Every binding is stored wrapped in a CachingProvider unless it already is one, so the shared graph
         // reuses one wrapper per binding rather than nesting one inside another.
         this.contextDataProvider = contextData instanceof CachingProvider ? contextData : new CachingProvider(contextData);
         Provider contextDataListener = new nd0(this.executor, this.contextDataProvider, 1);
         this.contextDataListenerProvider = contextDataListener instanceof CachingProvider ? contextDataListener : new CachingProvider(contextDataListener);
-        Provider backgroundTask = new z80(appComponent.w0, 4);
+        Provider backgroundTask = new z80(appComponent.dialogProvider, 4);
         this.backgroundTaskProvider = backgroundTask instanceof CachingProvider ? backgroundTask : new CachingProvider(backgroundTask);
         Provider dataTask = new o2.p_2(this.dataProvider, 8);
         this.dataTaskProvider = dataTask instanceof CachingProvider ? dataTask : new CachingProvider(dataTask);
-        Provider requestTask = new jn(this.dataProvider, appComponent.j, this.dataTaskProvider, RequestTaskFactory.a, 1);
+        Provider requestTask = new jn(this.dataProvider, appComponent.prefsProvider, this.dataTaskProvider, RequestTaskFactory.a, 1);
         this.requestTaskProvider = requestTask instanceof CachingProvider ? requestTask : new CachingProvider(requestTask);
-        Provider requestQueue = new i70(appComponent.i, this.requestTaskProvider, 3);
+        Provider requestQueue = new i70(appComponent.contextProvider, this.requestTaskProvider, 3);
         this.requestQueueProvider = requestQueue instanceof CachingProvider ? requestQueue : new CachingProvider(requestQueue);
         Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, MainHandlerFactory.a, 3);
         this.requestMonitorProvider = requestMonitor instanceof CachingProvider ? requestMonitor : new CachingProvider(requestMonitor);
-        Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.q, this.requestMonitorProvider, appComponent.s, 1);
+        Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.executorProvider, this.requestMonitorProvider, appComponent.httpClientProvider, 1);
         this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
         // A single ListenerExecutorFactory.a instance is passed to each listener binding below, so all of them share
         // the same executor argument.
@@ -172,29 +172,29 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // wrapper.
         Provider sharedTask = SharedTaskFactory.a;
         this.sharedTaskProvider = sharedTask instanceof CachingProvider ? sharedTask : new CachingProvider(sharedTask);
-        Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 3);
+        Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.executorProvider, 3);
         this.loadExecutorListenerProvider = loadExecutorListener instanceof CachingProvider ? loadExecutorListener : new CachingProvider(loadExecutorListener);
         this.requestInfoProvider = new bd0(dataModule);
         this.requestParamsProvider = new ad0(dataModule);
-        Provider adConfig = new gk0(appComponent.U, appComponent.V, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
+        Provider adConfig = new gk0(appComponent.dataProvider, appComponent.recordProvider, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
         this.adConfigProvider = adConfig instanceof CachingProvider ? adConfig : new CachingProvider(adConfig);
         this.adFormatProvider = new ma0(signalHelper);
         this.adSizeProvider = new AdSizeFactory(signalHelper);
         // The adResponse binding depends on adConfigProvider, adFormatProvider and adSizeProvider,
         // so those three are assigned above it. Each field is final, so a binding can only use
         // bindings that were created before it.
-        Provider adResponse = new da0(appComponent.i, listenerExecutor, appComponent.q, appComponent.o, this.requestInfoProvider, this.dataProvider, sourceModule.k1, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.S, sourceModule.m1, appComponent.q0, sourceModule.f);
+        Provider adResponse = new da0(appComponent.contextProvider, listenerExecutor, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.requestInfoProvider, this.dataProvider, sourceModule.k1, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.hostProvider, sourceModule.m1, appComponent.timerCache, sourceModule.f);
         this.adResponseProvider = adResponse instanceof CachingProvider ? adResponse : new CachingProvider(adResponse);
         this.responseClickListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 2);
-        Provider firstPartyTracker = new pd0(appComponent.i, appComponent.p0, appComponent.W, this.requestInfoProvider, this.dataProvider, appComponent.U, 2);
+        Provider firstPartyTracker = new pd0(appComponent.contextProvider, appComponent.metricsProvider, appComponent.limiterProvider, this.requestInfoProvider, this.dataProvider, appComponent.dataProvider, 2);
         this.firstPartyTrackerProvider = firstPartyTracker instanceof CachingProvider ? firstPartyTracker : new CachingProvider(firstPartyTracker);
-        Provider thirdPartyTracker = new nn0(appComponent.i, appComponent.p0, this.requestInfoProvider, this.dataProvider, appComponent.U, appComponent.p, sourceModule.k, 2);
+        Provider thirdPartyTracker = new nn0(appComponent.contextProvider, appComponent.metricsProvider, this.requestInfoProvider, this.dataProvider, appComponent.dataProvider, appComponent.eventProvider, sourceModule.k, 2);
         this.thirdPartyTrackerProvider = thirdPartyTracker instanceof CachingProvider ? thirdPartyTracker : new CachingProvider(thirdPartyTracker);
         Provider trackerClickListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 15);
         this.trackerClickListenerProvider = trackerClickListener instanceof CachingProvider ? trackerClickListener : new CachingProvider(trackerClickListener);
-        Provider clickExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 8);
+        Provider clickExecutorListener = new i70(this.sharedTaskProvider, appComponent.executorProvider, 8);
         this.clickExecutorListenerProvider = clickExecutorListener instanceof CachingProvider ? clickExecutorListener : new CachingProvider(clickExecutorListener);
-        Provider appEventExecutorListener = new f10(this.sharedTaskProvider, appComponent.q, 5);
+        Provider appEventExecutorListener = new f10(this.sharedTaskProvider, appComponent.executorProvider, 5);
         this.appEventExecutorListenerProvider = appEventExecutorListener instanceof CachingProvider ? appEventExecutorListener : new CachingProvider(appEventExecutorListener);
         List<Provider> appEventItems = new ArrayList<>(1);
         List<Provider> appEventGroups = new ArrayList<>(1);
@@ -223,14 +223,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.eventListenersProvider = new SetProvider(eventItems, eventGroups);
         Provider eventListener = new z80(this.eventListenersProvider, 6);
         this.eventListenerProvider = eventListener instanceof CachingProvider ? eventListener : new CachingProvider(eventListener);
-        Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.o, listenerExecutor, 5);
+        Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.scheduledExecutorProvider, listenerExecutor, 5);
         this.eventReporterProvider = eventReporter instanceof CachingProvider ? eventReporter : new CachingProvider(eventReporter);
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
-        this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.i, sourceModule.e);
+        this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.contextProvider, sourceModule.e);
         this.viewabilityConfigProvider = new ViewabilityConfigFactory(signalHelper);
         // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
         ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.a;
-        Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.i, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
+        Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.contextProvider, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
         this.viewabilityProvider = viewability instanceof CachingProvider ? viewability : new CachingProvider(viewability);
         this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);
         List<Provider> impressionItems = new ArrayList<>(4);
@@ -247,7 +247,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.impressionListenerProvider = impressionListener instanceof CachingProvider ? impressionListener : new CachingProvider(impressionListener);
         Provider trackerImpressionListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 14);
         this.trackerImpressionListenerProvider = trackerImpressionListener instanceof CachingProvider ? trackerImpressionListener : new CachingProvider(trackerImpressionListener);
-        Provider closeExecutorListener = new i70(this.sharedTaskProvider, appComponent.q, 7);
+        Provider closeExecutorListener = new i70(this.sharedTaskProvider, appComponent.executorProvider, 7);
         this.closeExecutorListenerProvider = closeExecutorListener instanceof CachingProvider ? closeExecutorListener : new CachingProvider(closeExecutorListener);
         this.responseCloseListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 1);
         List<Provider> closeItems = new ArrayList<>(5);
@@ -262,7 +262,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.closeListenersProvider = new SetProvider(closeItems, closeGroups);
         Provider closeListener = new o2.p_2(this.closeListenersProvider, 12);
         this.closeListenerProvider = closeListener instanceof CachingProvider ? closeListener : new CachingProvider(closeListener);
-        Provider requestOptions = new dd0(this.dataProvider, appComponent.V, 8);
+        Provider requestOptions = new dd0(this.dataProvider, appComponent.recordProvider, 8);
         this.requestOptionsProvider = requestOptions instanceof CachingProvider ? requestOptions : new CachingProvider(requestOptions);
         this.optionsListenerProvider = new i70(this.requestOptionsProvider, listenerExecutor, 5);
         List<Provider> optionsItems = new ArrayList<>(1);
@@ -272,7 +272,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.optionsListenersProvider = new SetProvider(optionsItems, optionsGroups);
         Provider optionsAggregate = new z80(this.optionsListenersProvider, 12);
         this.optionsAggregateProvider = optionsAggregate instanceof CachingProvider ? optionsAggregate : new CachingProvider(optionsAggregate);
-        Provider metadataExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 6);
+        Provider metadataExecutorListener = new dd0(this.sharedTaskProvider, appComponent.executorProvider, 6);
         this.metadataExecutorListenerProvider = metadataExecutorListener instanceof CachingProvider ? metadataExecutorListener : new CachingProvider(metadataExecutorListener);
         List<Provider> metadataItems = new ArrayList<>(1);
         List<Provider> metadataGroups = new ArrayList<>(1);
@@ -284,10 +284,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider contextLoadListener = new j70(this.executor, this.contextDataProvider);
         this.contextLoadListenerProvider = contextLoadListener instanceof CachingProvider ? contextLoadListener : new CachingProvider(contextLoadListener);
         this.responseLoadListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 3);
-        Provider adSizeMonitor = new gk0(appComponent.i, this.adSizeProvider, this.dataProvider, appComponent.j, defaultConfig, 2);
+        Provider adSizeMonitor = new gk0(appComponent.contextProvider, this.adSizeProvider, this.dataProvider, appComponent.prefsProvider, defaultConfig, 2);
         this.adSizeMonitorProvider = adSizeMonitor instanceof CachingProvider ? adSizeMonitor : new CachingProvider(adSizeMonitor);
         this.sizeLoadListenerProvider = new ij0(signalHelper, this.adSizeMonitorProvider, 1);
-        this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.K, appComponent.j, this.dataProvider, sourceModule.e);
+        this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.K, appComponent.prefsProvider, this.dataProvider, sourceModule.e);
         List<Provider> loadedItems = new ArrayList<>(8);
         List<Provider> loadedGroups = new ArrayList<>(3);
         loadedItems.add(sourceModule.j2);
@@ -307,7 +307,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider impressionForwarder = new o2.p_2(this.impressionListenerProvider, 11);
         this.impressionForwarderProvider = impressionForwarder instanceof CachingProvider ? impressionForwarder : new CachingProvider(impressionForwarder);
         this.impressionForwardListenerProvider = new nd0(this.executor, this.impressionForwarderProvider, 0);
-        Provider rewardExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 5);
+        Provider rewardExecutorListener = new dd0(this.sharedTaskProvider, appComponent.executorProvider, 5);
         this.rewardExecutorListenerProvider = rewardExecutorListener instanceof CachingProvider ? rewardExecutorListener : new CachingProvider(rewardExecutorListener);
         this.sizeRewardListenerProvider = new jj0(signalHelper, this.adSizeMonitorProvider, 1);
         List<Provider> rewardItems = new ArrayList<>(3);
@@ -337,11 +337,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.leaveListenersProvider = new SetProvider(leaveItems, leaveGroups);
         Provider leaveListener = new z80(this.leaveListenersProvider, 11);
         this.leaveListenerProvider = leaveListener instanceof CachingProvider ? leaveListener : new CachingProvider(leaveListener);
-        Provider displayExecutorListener = new dd0(this.sharedTaskProvider, appComponent.q, 4);
+        Provider displayExecutorListener = new dd0(this.sharedTaskProvider, appComponent.executorProvider, 4);
         this.displayExecutorListenerProvider = displayExecutorListener instanceof CachingProvider ? displayExecutorListener : new CachingProvider(displayExecutorListener);
         this.responseDisplayListenerProvider = new i70(this.adResponseProvider, listenerExecutor, 6);
         this.reporterDisplayListenerProvider = new ReporterListenersFactory(signalHelper, this.eventReporterProvider, 0);
-        Provider statusMonitor = new f10(appComponent.i, sourceModule.f, 22);
+        Provider statusMonitor = new f10(appComponent.contextProvider, sourceModule.f, 22);
         this.statusMonitorProvider = statusMonitor instanceof CachingProvider ? statusMonitor : new CachingProvider(statusMonitor);
         this.statusDisplayListenerProvider = new ij0(signalHelper, this.statusMonitorProvider, 0);
         List<Provider> displayItems = new ArrayList<>(3);
@@ -363,7 +363,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         List<Provider> renderGroups = Collections.emptyList();
         renderItems.add(this.trackerRenderListenerProvider);
         this.renderListenersProvider = new SetProvider(renderItems, renderGroups);
-        Provider renderMonitor = new jn(this.displayListenerProvider, this.renderListenersProvider, listenerExecutor, appComponent.o, 6);
+        Provider renderMonitor = new jn(this.displayListenerProvider, this.renderListenersProvider, listenerExecutor, appComponent.scheduledExecutorProvider, 6);
         this.renderMonitorProvider = renderMonitor instanceof CachingProvider ? renderMonitor : new CachingProvider(renderMonitor);
         Provider requestCompleteListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 6);
         this.requestCompleteListenerProvider = requestCompleteListener instanceof CachingProvider ? requestCompleteListener : new CachingProvider(requestCompleteListener);
@@ -375,11 +375,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.completeListenersProvider = new SetProvider(completeItems, completeGroups);
         Provider completeListener = new o2.h_2(sourceModule.K, this.completeListenersProvider, this.dataProvider, 18);
         this.completeListenerProvider = completeListener instanceof CachingProvider ? completeListener : new CachingProvider(completeListener);
-        Provider loaderTask = new tb0(this.loaderModule, sourceModule.K, appComponent.j, this.dataProvider, appComponent.x0);
+        Provider loaderTask = new tb0(this.loaderModule, sourceModule.K, appComponent.prefsProvider, this.dataProvider, appComponent.channelProvider);
         this.loaderTaskProvider = loaderTask instanceof CachingProvider ? loaderTask : new CachingProvider(loaderTask);
         Provider loaderCallback = new xb0(this.callbacks, sourceModule.K, this.loaderTaskProvider);
         this.loaderCallbackProvider = loaderCallback instanceof CachingProvider ? loaderCallback : new CachingProvider(loaderCallback);
-        this.adapterExecutorListenerProvider = new jj0(signalHelper, appComponent.q, 2);
+        this.adapterExecutorListenerProvider = new jj0(signalHelper, appComponent.executorProvider, 2);
         List<Provider> adapterItems = new ArrayList<>(1);
         List<Provider> adapterGroups = new ArrayList<>(1);
         adapterGroups.add(sourceModule.B2);
@@ -390,7 +390,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The loader takes the close, impression, reward, complete, request, loader callback,
         // adapter and metadata bindings. That is why it is assembled near the end, after all of
         // these are set.
-        Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.z2, this.rewardListenerProvider, sourceModule.t2, appComponent.q, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.S, this.adapterListenerProvider, appComponent.U, appComponent.V, appComponent.W, appComponent.p, this.metadataListenerProvider);
+        Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.z2, this.rewardListenerProvider, sourceModule.t2, appComponent.executorProvider, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.hostProvider, this.adapterListenerProvider, appComponent.dataProvider, appComponent.recordProvider, appComponent.limiterProvider, appComponent.eventProvider, this.metadataListenerProvider);
         this.adLoaderProvider = adLoader instanceof CachingProvider ? adLoader : new CachingProvider(adLoader);
         Provider loadListenerWrapper = new z80(this.loadListenerProvider, 14);
         this.loadListenerWrapperProvider = loadListenerWrapper instanceof CachingProvider ? loadListenerWrapper : new CachingProvider(loadListenerWrapper);
@@ -442,10 +442,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Context context = (Context) sourceModule.K.get();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
         int version = versionModule.a();
-        Pinger monitor = (Pinger) appComponent.W.get();
+        Pinger monitor = (Pinger) appComponent.limiterProvider.get();
         AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
-        AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.p.get();
+        AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.eventProvider.get();
         AdMonitor adMonitor = new AdMonitor(monitor, monitorParams, scheduler);
         AdSizeInfo adSizeInfo = this.signalHelper.a;
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");

@@ -184,8 +184,6 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
     public final Provider I;
     public final Provider primaryDisplay;
     public final Provider secondaryDisplay;
-    /** AdServiceComponent reads these root bindings under these names. */
-    public final Provider S, U, V, W, i, j, o, p, p0, q, q0, s, v0, w0, x0;
     // Read by AdServiceComponent2, DependencyGraph and SignalsGraph.
     public final Provider scheduler, version, flags, signalsSource, sizeConfig, gatewayConfig, handlerConfig;
     public final Provider threadProvider, encoderProvider;
@@ -852,21 +850,6 @@ public final class AppComponent extends com.google.android.gms.internal.ads.g2_2
         this.I = new UnaryFactory(this.contextProvider, 1020);
         this.primaryDisplay = new UnaryFactory(this.contextProvider, 1021);
         this.secondaryDisplay = new UnaryFactory(this.contextProvider, 1022);
-        this.S = this.hostProvider;
-        this.U = this.dataProvider;
-        this.V = this.recordProvider;
-        this.W = this.limiterProvider;
-        this.i = this.contextProvider;
-        this.j = this.prefsProvider;
-        this.o = this.scheduledExecutorProvider;
-        this.p = this.eventProvider;
-        this.p0 = this.metricsProvider;
-        this.q = this.executorProvider;
-        this.q0 = this.timerCache;
-        this.s = this.httpClientProvider;
-        this.v0 = this.tickProvider;
-        this.w0 = this.dialogProvider;
-        this.x0 = this.channelProvider;
         // Built for AdServiceComponent2, DependencyGraph and SignalsGraph.
         // The ad service component and its graphs read these under these names.
         this.scheduler = this.scheduledExecutorProvider;
