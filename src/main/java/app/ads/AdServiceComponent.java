@@ -130,7 +130,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loaderModule = new LoaderModule(0);
         this.dataProvider = new yc0(dataModule);
         // Bindings that are not already a CachingProvider get wrapped in one.
-        Provider contextData = new o2.h_2(sourceModule.K, this.dataProvider, appComponent.tickProvider, 17);
+        Provider contextData = new o2.h_2(sourceModule.cookieSourceProvider, this.dataProvider, appComponent.tickProvider, 17);
         // Every binding is stored wrapped in a CachingProvider unless it already is one, so the shared graph
         // reuses one wrapper per binding rather than nesting one inside another.
         this.contextDataProvider = contextData instanceof CachingProvider ? contextData : new CachingProvider(contextData);
@@ -157,8 +157,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // entry inside its SetProvider.
         List<Provider> loadItems = new ArrayList<>(1);
         List<Provider> loadGroups = new ArrayList<>(3);
-        loadGroups.add(sourceModule.T1);
-        loadGroups.add(sourceModule.U1);
+        loadGroups.add(sourceModule.routeTaskTwoProvider);
+        loadGroups.add(sourceModule.handlerValueZeroProvider);
         loadItems.add(this.contextDataListenerProvider);
         loadGroups.add(this.adRequestListenerProvider);
         // A SetProvider takes two lists: loadItems holds single listener bindings and loadGroups holds
@@ -176,19 +176,19 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loadExecutorListenerProvider = loadExecutorListener instanceof CachingProvider ? loadExecutorListener : new CachingProvider(loadExecutorListener);
         this.requestInfoProvider = new bd0(dataModule);
         this.requestParamsProvider = new ad0(dataModule);
-        Provider adConfig = new gk0(appComponent.dataProvider, appComponent.recordProvider, this.dataProvider, this.requestParamsProvider, sourceModule.f, 12);
+        Provider adConfig = new gk0(appComponent.dataProvider, appComponent.recordProvider, this.dataProvider, this.requestParamsProvider, sourceModule.schedulerProvider, 12);
         this.adConfigProvider = adConfig instanceof CachingProvider ? adConfig : new CachingProvider(adConfig);
         this.adFormatProvider = new ma0(signalHelper);
         this.adSizeProvider = new AdSizeFactory(signalHelper);
         // The adResponse binding depends on adConfigProvider, adFormatProvider and adSizeProvider,
         // so those three are assigned above it. Each field is final, so a binding can only use
         // bindings that were created before it.
-        Provider adResponse = new da0(appComponent.contextProvider, listenerExecutor, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.requestInfoProvider, this.dataProvider, sourceModule.k1, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.hostProvider, sourceModule.m1, appComponent.timerCache, sourceModule.f);
+        Provider adResponse = new da0(appComponent.contextProvider, listenerExecutor, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.requestInfoProvider, this.dataProvider, sourceModule.adRendererProvider, this.adConfigProvider, this.adFormatProvider, this.adSizeProvider, appComponent.hostProvider, sourceModule.queueStateProvider, appComponent.timerCache, sourceModule.schedulerProvider);
         this.adResponseProvider = adResponse instanceof CachingProvider ? adResponse : new CachingProvider(adResponse);
         this.responseClickListenerProvider = new dd0(this.adResponseProvider, listenerExecutor, 2);
         Provider firstPartyTracker = new pd0(appComponent.contextProvider, appComponent.metricsProvider, appComponent.limiterProvider, this.requestInfoProvider, this.dataProvider, appComponent.dataProvider, 2);
         this.firstPartyTrackerProvider = firstPartyTracker instanceof CachingProvider ? firstPartyTracker : new CachingProvider(firstPartyTracker);
-        Provider thirdPartyTracker = new nn0(appComponent.contextProvider, appComponent.metricsProvider, this.requestInfoProvider, this.dataProvider, appComponent.dataProvider, appComponent.eventProvider, sourceModule.k, 2);
+        Provider thirdPartyTracker = new nn0(appComponent.contextProvider, appComponent.metricsProvider, this.requestInfoProvider, this.dataProvider, appComponent.dataProvider, appComponent.eventProvider, sourceModule.randomProvider, 2);
         this.thirdPartyTrackerProvider = thirdPartyTracker instanceof CachingProvider ? thirdPartyTracker : new CachingProvider(thirdPartyTracker);
         Provider trackerClickListener = new o2.h_2(this.firstPartyTrackerProvider, listenerExecutor, this.thirdPartyTrackerProvider, 15);
         this.trackerClickListenerProvider = trackerClickListener instanceof CachingProvider ? trackerClickListener : new CachingProvider(trackerClickListener);
@@ -198,7 +198,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.appEventExecutorListenerProvider = appEventExecutorListener instanceof CachingProvider ? appEventExecutorListener : new CachingProvider(appEventExecutorListener);
         List<Provider> appEventItems = new ArrayList<>(1);
         List<Provider> appEventGroups = new ArrayList<>(1);
-        appEventGroups.add(sourceModule.c2);
+        appEventGroups.add(sourceModule.handlerBindingSixProvider);
         appEventItems.add(this.appEventExecutorListenerProvider);
         this.appEventListenersProvider = new SetProvider(appEventItems, appEventGroups);
         Provider appEventListener = new dd0(this.appEventListenersProvider, this.dataProvider, 7);
@@ -211,10 +211,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // click, app event, response and request listeners.
         List<Provider> eventItems = new ArrayList<>(6);
         List<Provider> eventGroups = new ArrayList<>(3);
-        eventItems.add(sourceModule.Y1);
-        eventItems.add(sourceModule.Z1);
-        eventGroups.add(sourceModule.a2);
-        eventGroups.add(sourceModule.b2);
+        eventItems.add(sourceModule.operationBindingZeroProvider);
+        eventItems.add(sourceModule.poolJoinFifteenProvider);
+        eventGroups.add(sourceModule.routeTaskSevenProvider);
+        eventGroups.add(sourceModule.handlerBindingThreeProvider);
         eventItems.add(this.trackerClickListenerProvider);
         eventItems.add(this.clickExecutorListenerProvider);
         eventItems.add(this.appEventClickListenerProvider);
@@ -226,7 +226,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider eventReporter = new jn(this.eventListenerProvider, this.dataProvider, appComponent.scheduledExecutorProvider, listenerExecutor, 5);
         this.eventReporterProvider = eventReporter instanceof CachingProvider ? eventReporter : new CachingProvider(eventReporter);
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
-        this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.contextProvider, sourceModule.e);
+        this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.contextProvider, sourceModule.helperFactory);
         this.viewabilityConfigProvider = new ViewabilityConfigFactory(signalHelper);
         // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
         ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.a;
@@ -235,9 +235,9 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);
         List<Provider> impressionItems = new ArrayList<>(4);
         List<Provider> impressionGroups = new ArrayList<>(3);
-        impressionItems.add(sourceModule.V1);
-        impressionGroups.add(sourceModule.W1);
-        impressionGroups.add(sourceModule.X1);
+        impressionItems.add(sourceModule.operationValueZeroProvider);
+        impressionGroups.add(sourceModule.routeTaskZeroProvider);
+        impressionGroups.add(sourceModule.handlerValueFourProvider);
         impressionItems.add(this.loadExecutorListenerProvider);
         impressionItems.add(this.responseClickListenerProvider);
         impressionGroups.add(this.reporterListenerProvider);
@@ -252,10 +252,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.responseCloseListenerProvider = new f10(this.adResponseProvider, listenerExecutor, 1);
         List<Provider> closeItems = new ArrayList<>(5);
         List<Provider> closeGroups = new ArrayList<>(2);
-        closeItems.add(sourceModule.d2);
-        closeItems.add(sourceModule.e2);
-        closeGroups.add(sourceModule.f2);
-        closeGroups.add(sourceModule.g2);
+        closeItems.add(sourceModule.operationTaskZeroProvider);
+        closeItems.add(sourceModule.poolPairThirteenProvider);
+        closeGroups.add(sourceModule.routeTaskSixProvider);
+        closeGroups.add(sourceModule.handlerValueTwoProvider);
         closeItems.add(this.trackerImpressionListenerProvider);
         closeItems.add(this.closeExecutorListenerProvider);
         closeItems.add(this.responseCloseListenerProvider);
@@ -267,7 +267,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.optionsListenerProvider = new i70(this.requestOptionsProvider, listenerExecutor, 5);
         List<Provider> optionsItems = new ArrayList<>(1);
         List<Provider> optionsGroups = new ArrayList<>(1);
-        optionsGroups.add(sourceModule.h2);
+        optionsGroups.add(sourceModule.handlerValueNineProvider);
         optionsItems.add(this.optionsListenerProvider);
         this.optionsListenersProvider = new SetProvider(optionsItems, optionsGroups);
         Provider optionsAggregate = new z80(this.optionsListenersProvider, 12);
@@ -276,7 +276,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.metadataExecutorListenerProvider = metadataExecutorListener instanceof CachingProvider ? metadataExecutorListener : new CachingProvider(metadataExecutorListener);
         List<Provider> metadataItems = new ArrayList<>(1);
         List<Provider> metadataGroups = new ArrayList<>(1);
-        metadataGroups.add(sourceModule.i2);
+        metadataGroups.add(sourceModule.handlerValueEightProvider);
         metadataItems.add(this.metadataExecutorListenerProvider);
         this.metadataListenersProvider = new SetProvider(metadataItems, metadataGroups);
         Provider metadataListener = new o2.p_2(this.metadataListenersProvider, 19);
@@ -287,16 +287,16 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider adSizeMonitor = new gk0(appComponent.contextProvider, this.adSizeProvider, this.dataProvider, appComponent.prefsProvider, defaultConfig, 2);
         this.adSizeMonitorProvider = adSizeMonitor instanceof CachingProvider ? adSizeMonitor : new CachingProvider(adSizeMonitor);
         this.sizeLoadListenerProvider = new ij0(signalHelper, this.adSizeMonitorProvider, 1);
-        this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.K, appComponent.prefsProvider, this.dataProvider, sourceModule.e);
+        this.moduleLoadListenerProvider = new tb0(signalHelper, sourceModule.cookieSourceProvider, appComponent.prefsProvider, this.dataProvider, sourceModule.helperFactory);
         List<Provider> loadedItems = new ArrayList<>(8);
         List<Provider> loadedGroups = new ArrayList<>(3);
-        loadedItems.add(sourceModule.j2);
-        loadedItems.add(sourceModule.k2);
-        loadedItems.add(sourceModule.l2);
-        loadedGroups.add(sourceModule.m2);
-        loadedGroups.add(sourceModule.n2);
-        loadedGroups.add(sourceModule.o2);
-        loadedItems.add(sourceModule.p2);
+        loadedItems.add(sourceModule.operationTaskOneProvider);
+        loadedItems.add(sourceModule.poolMergeEightProvider);
+        loadedItems.add(sourceModule.combinedStateTwentySevenProvider);
+        loadedGroups.add(sourceModule.routeTaskThreeProvider);
+        loadedGroups.add(sourceModule.handlerBindingFourProvider);
+        loadedGroups.add(sourceModule.handlerBindingZeroProvider);
+        loadedItems.add(sourceModule.storedSignalJoinProvider);
         loadedItems.add(this.contextLoadListenerProvider);
         loadedItems.add(this.responseLoadListenerProvider);
         loadedItems.add(this.sizeLoadListenerProvider);
@@ -312,7 +312,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.sizeRewardListenerProvider = new jj0(signalHelper, this.adSizeMonitorProvider, 1);
         List<Provider> rewardItems = new ArrayList<>(3);
         List<Provider> rewardGroups = new ArrayList<>(1);
-        rewardGroups.add(sourceModule.u2);
+        rewardGroups.add(sourceModule.handlerValueOneProvider);
         rewardItems.add(this.impressionForwardListenerProvider);
         rewardItems.add(this.rewardExecutorListenerProvider);
         rewardItems.add(this.sizeRewardListenerProvider);
@@ -323,7 +323,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // is the immutable empty list.
         List<Provider> videoItems = Collections.emptyList();
         List<Provider> videoGroups = new ArrayList<>(1);
-        videoGroups.add(sourceModule.v2);
+        videoGroups.add(sourceModule.handlerFactory);
         this.videoListenersProvider = new SetProvider(videoItems, videoGroups);
         Provider videoListener = new cj0(this.videoListenersProvider);
         this.videoListenerProvider = videoListener instanceof CachingProvider ? videoListener : new CachingProvider(videoListener);
@@ -341,12 +341,12 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.displayExecutorListenerProvider = displayExecutorListener instanceof CachingProvider ? displayExecutorListener : new CachingProvider(displayExecutorListener);
         this.responseDisplayListenerProvider = new i70(this.adResponseProvider, listenerExecutor, 6);
         this.reporterDisplayListenerProvider = new ReporterListenersFactory(signalHelper, this.eventReporterProvider, 0);
-        Provider statusMonitor = new f10(appComponent.contextProvider, sourceModule.f, 22);
+        Provider statusMonitor = new f10(appComponent.contextProvider, sourceModule.schedulerProvider, 22);
         this.statusMonitorProvider = statusMonitor instanceof CachingProvider ? statusMonitor : new CachingProvider(statusMonitor);
         this.statusDisplayListenerProvider = new ij0(signalHelper, this.statusMonitorProvider, 0);
         List<Provider> displayItems = new ArrayList<>(3);
         List<Provider> displayGroups = new ArrayList<>(2);
-        displayGroups.add(sourceModule.w2);
+        displayGroups.add(sourceModule.handlerValueThreeProvider);
         displayItems.add(this.displayExecutorListenerProvider);
         displayItems.add(this.responseDisplayListenerProvider);
         displayGroups.add(this.reporterDisplayListenerProvider);
@@ -370,19 +370,19 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The complete set has the opposite shape: no items and two groups.
         List<Provider> completeItems = Collections.emptyList();
         List<Provider> completeGroups = new ArrayList<>(2);
-        completeGroups.add(sourceModule.A2);
+        completeGroups.add(sourceModule.handlerBindingEightProvider);
         completeGroups.add(this.requestCompleteListenerProvider);
         this.completeListenersProvider = new SetProvider(completeItems, completeGroups);
-        Provider completeListener = new o2.h_2(sourceModule.K, this.completeListenersProvider, this.dataProvider, 18);
+        Provider completeListener = new o2.h_2(sourceModule.cookieSourceProvider, this.completeListenersProvider, this.dataProvider, 18);
         this.completeListenerProvider = completeListener instanceof CachingProvider ? completeListener : new CachingProvider(completeListener);
-        Provider loaderTask = new tb0(this.loaderModule, sourceModule.K, appComponent.prefsProvider, this.dataProvider, appComponent.channelProvider);
+        Provider loaderTask = new tb0(this.loaderModule, sourceModule.cookieSourceProvider, appComponent.prefsProvider, this.dataProvider, appComponent.channelProvider);
         this.loaderTaskProvider = loaderTask instanceof CachingProvider ? loaderTask : new CachingProvider(loaderTask);
-        Provider loaderCallback = new xb0(this.callbacks, sourceModule.K, this.loaderTaskProvider);
+        Provider loaderCallback = new xb0(this.callbacks, sourceModule.cookieSourceProvider, this.loaderTaskProvider);
         this.loaderCallbackProvider = loaderCallback instanceof CachingProvider ? loaderCallback : new CachingProvider(loaderCallback);
         this.adapterExecutorListenerProvider = new jj0(signalHelper, appComponent.executorProvider, 2);
         List<Provider> adapterItems = new ArrayList<>(1);
         List<Provider> adapterGroups = new ArrayList<>(1);
-        adapterGroups.add(sourceModule.B2);
+        adapterGroups.add(sourceModule.handlerBindingOneProvider);
         adapterItems.add(this.adapterExecutorListenerProvider);
         this.adapterListenersProvider = new SetProvider(adapterItems, adapterGroups);
         Provider adapterListener = new o2.p_2(this.adapterListenersProvider, 15);
@@ -390,7 +390,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The loader takes the close, impression, reward, complete, request, loader callback,
         // adapter and metadata bindings. That is why it is assembled near the end, after all of
         // these are set.
-        Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.z2, this.rewardListenerProvider, sourceModule.t2, appComponent.executorProvider, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.hostProvider, this.adapterListenerProvider, appComponent.dataProvider, appComponent.recordProvider, appComponent.limiterProvider, appComponent.eventProvider, this.metadataListenerProvider);
+        Provider adLoader = new io0(this.closeListenerProvider, this.impressionListenerProvider, sourceModule.handlerBindingSetProvider, this.rewardListenerProvider, sourceModule.routeHandlerSetProvider, appComponent.executorProvider, this.completeListenerProvider, this.adRequestProvider, this.loaderCallbackProvider, this.loaderTaskProvider, appComponent.hostProvider, this.adapterListenerProvider, appComponent.dataProvider, appComponent.recordProvider, appComponent.limiterProvider, appComponent.eventProvider, this.metadataListenerProvider);
         this.adLoaderProvider = adLoader instanceof CachingProvider ? adLoader : new CachingProvider(adLoader);
         Provider loadListenerWrapper = new z80(this.loadListenerProvider, 14);
         this.loadListenerWrapperProvider = loadListenerWrapper instanceof CachingProvider ? loadListenerWrapper : new CachingProvider(loadListenerWrapper);
@@ -424,7 +424,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         RequestConfig summaryConfig = (RequestConfig) this.dataModule.j;
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = (String) this.dataModule.k;
-        SignalRequestCache requestCache = (SignalRequestCache) sourceModule.W.get();
+        SignalRequestCache requestCache = (SignalRequestCache) sourceModule.loggingProvider.get();
         AdInfo requestTarget = this.dataModule.c();
         RequestSummary requestSummary = new RequestSummary(summaryConfig, adUnitId, requestCache, requestTarget);
         com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.get();
@@ -432,14 +432,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // the SharedBackgroundExecutor.a executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
         loadSetBuilder.j(sourceModule.b.g);
-        StateTracker stateTracker = (StateTracker) sourceModule.i0.get();
+        StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadSetBuilder.i(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
         com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
         LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
         g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
-        Context context = (Context) sourceModule.K.get();
+        Context context = (Context) sourceModule.cookieSourceProvider.get();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
         int version = versionModule.a();
         Pinger monitor = (Pinger) appComponent.limiterProvider.get();

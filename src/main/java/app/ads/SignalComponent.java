@@ -197,11 +197,8 @@ public final class SignalComponent extends SignalComponentBase {
     public final Provider handlerBindingEightProvider;
     public final Provider handlerBindingOneProvider;
 
-    /** AdServiceComponent reads this component's module and bindings under these names. */
+    /** AdServiceComponent reads this component's module under this name. */
     public final HandlerModule b;
-    public final Provider e, f, k, K, W, i0, k1, m1, T1, U1, V1, W1, X1, Y1, Z1, a2, b2, c2, d2;
-    public final Provider e2, f2, g2, h2, i2, j2, k2, l2, m2, n2, o2, p2, t2, u2, v2, w2, z2, A2;
-    public final Provider B2;
 
     /**
      * Assignment order matters here. Each factory captures the provider fields that exist when it
@@ -768,44 +765,6 @@ public final class SignalComponent extends SignalComponentBase {
         this.handlerBindingOneProvider = new HandlerBindingFactory(handler, 1);
 
         this.b = handler;
-        this.e = this.helperFactory;
-        this.f = this.schedulerProvider;
-        this.k = this.randomProvider;
-        this.K = this.cookieSourceProvider;
-        this.W = this.loggingProvider;
-        this.i0 = this.inspectorStateProvider;
-        this.k1 = this.adRendererProvider;
-        this.m1 = this.queueStateProvider;
-        this.T1 = this.routeTaskTwoProvider;
-        this.U1 = this.handlerValueZeroProvider;
-        this.V1 = this.operationValueZeroProvider;
-        this.W1 = this.routeTaskZeroProvider;
-        this.X1 = this.handlerValueFourProvider;
-        this.Y1 = this.operationBindingZeroProvider;
-        this.Z1 = this.poolJoinFifteenProvider;
-        this.a2 = this.routeTaskSevenProvider;
-        this.b2 = this.handlerBindingThreeProvider;
-        this.c2 = this.handlerBindingSixProvider;
-        this.d2 = this.operationTaskZeroProvider;
-        this.e2 = this.poolPairThirteenProvider;
-        this.f2 = this.routeTaskSixProvider;
-        this.g2 = this.handlerValueTwoProvider;
-        this.h2 = this.handlerValueNineProvider;
-        this.i2 = this.handlerValueEightProvider;
-        this.j2 = this.operationTaskOneProvider;
-        this.k2 = this.poolMergeEightProvider;
-        this.l2 = this.combinedStateTwentySevenProvider;
-        this.m2 = this.routeTaskThreeProvider;
-        this.n2 = this.handlerBindingFourProvider;
-        this.o2 = this.handlerBindingZeroProvider;
-        this.p2 = this.storedSignalJoinProvider;
-        this.t2 = this.routeHandlerSetProvider;
-        this.u2 = this.handlerValueOneProvider;
-        this.v2 = this.handlerFactory;
-        this.w2 = this.handlerValueThreeProvider;
-        this.z2 = this.handlerBindingSetProvider;
-        this.A2 = this.handlerBindingEightProvider;
-        this.B2 = this.handlerBindingOneProvider;
     }
 
     @Override
