@@ -1,13 +1,13 @@
 package app.ads;
 
 /**
- * An ad's load error: its code a and message.
+ * An ad's load error: its code and message.
  */
 public final class AdLoadException extends Exception {
-    public final int a;
+    public final int code;
 
     public AdLoadException(int code, String message) {
         super(message);
-        this.a = code;
+        this.code = code;
     }
 }

@@ -418,7 +418,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         ServiceLoadListener loadListener = (ServiceLoadListener) loadListenerProvider.get();
         ServiceLoadedListener loadedListener = (ServiceLoadedListener) loadedListenerProvider.get();
-        SignalTracker tracker = sourceModule.b.o;
+        SignalTracker tracker = sourceModule.b.tracker;
         // dataModule.j is read a second time here and checked again for null. This copy goes into
         // the request summary.
         RequestConfig summaryConfig = (RequestConfig) this.dataModule.j;
@@ -431,7 +431,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
         // the SharedBackgroundExecutor.a executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
-        loadSetBuilder.j(sourceModule.b.g);
+        loadSetBuilder.j(sourceModule.b.loadListeners);
         StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -440,14 +440,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
         g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
         Context context = (Context) sourceModule.cookieSourceProvider.get();
-        com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.b;
+        com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.signalConfig;
         int version = versionModule.a();
         Pinger monitor = (Pinger) appComponent.limiterProvider.get();
         AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
         AdServiceEventSink scheduler = (AdServiceEventSink) appComponent.eventProvider.get();
         AdMonitor adMonitor = new AdMonitor(monitor, monitorParams, scheduler);
-        AdSizeInfo adSizeInfo = this.signalHelper.a;
+        AdSizeInfo adSizeInfo = this.signalHelper.adSizeInfo;
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
         // Builds the display set from the reporter listeners returned by signalHelper plus the
         // viewability entry and the status entry.

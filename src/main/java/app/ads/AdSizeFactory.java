@@ -10,6 +10,6 @@ public final class AdSizeFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return ((SignalHelper) value(0)).a;
+        return ((SignalHelper) value(0)).adSizeInfo;
     }
 }

@@ -4,16 +4,16 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * An ad service connection's signal helper: the ad size info a and the signal config b, and the
+ * An ad service connection's signal helper: its ad size info and signal config, and the
  * listener entries that an ad service component registers through it.
  */
 public class SignalHelper {
-    public final AdSizeInfo a;
-    public final com.google.android.gms.internal.ads.b2_2 b;
+    public final AdSizeInfo adSizeInfo;
+    public final com.google.android.gms.internal.ads.b2_2 signalConfig;
 
     public SignalHelper(AdSizeInfo adSizeInfo, com.google.android.gms.internal.ads.b2_2 signalConfig) {
-        this.a = adSizeInfo;
-        this.b = signalConfig;
+        this.adSizeInfo = adSizeInfo;
+        this.signalConfig = signalConfig;
     }
 
     /** The reporter's listener entries, called on the listeners' executor. */

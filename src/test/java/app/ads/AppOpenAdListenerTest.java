@@ -196,7 +196,7 @@ public class AppOpenAdListenerTest {
         AdLoadResult result = new AdLoadResult("ad");
         new AppOpenAdListener(new HtmlVideoAdLoad(new HtmlVideoAdLoad.Ad("video")), new b2_2(null), result).onLoaded(false);
         ExecutionException failure = assertThrows(ExecutionException.class, result::get);
-        assertEquals(1, ((AdLoadException) failure.getCause()).a);
+        assertEquals(1, ((AdLoadException) failure.getCause()).code);
         assertEquals("Html video Web View failed to load.", failure.getCause().getMessage());
     }
 

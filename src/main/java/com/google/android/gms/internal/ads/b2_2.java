@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * An html video ad's web view: the video player a it shows (null when it has none).
+ * An html video ad's web view: the video player it shows (null when it has none).
  */
 public final class b2_2 {
-    public final Player a;
+    public final Player player;
 
     public b2_2(Player player) {
-        this.a = player;
+        this.player = player;
     }
 
     public Player p() {
-        return a;
+        return player;
     }
 
     /** Plays a video ad: I3() gives it the request to play. */
