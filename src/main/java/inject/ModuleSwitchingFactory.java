@@ -14,6 +14,6 @@ public final class ModuleSwitchingFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return id == 0 ? SharedBackgroundExecutor.a : super.get();
+        return id == 0 ? SharedBackgroundExecutor.executor : super.get();
     }
 }

@@ -140,17 +140,17 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.backgroundTaskProvider = backgroundTask instanceof CachingProvider ? backgroundTask : new CachingProvider(backgroundTask);
         Provider dataTask = new o2.p_2(this.dataProvider, 8);
         this.dataTaskProvider = dataTask instanceof CachingProvider ? dataTask : new CachingProvider(dataTask);
-        Provider requestTask = new jn(this.dataProvider, appComponent.prefsProvider, this.dataTaskProvider, RequestTaskFactory.a, 1);
+        Provider requestTask = new jn(this.dataProvider, appComponent.prefsProvider, this.dataTaskProvider, RequestTaskFactory.INSTANCE, 1);
         this.requestTaskProvider = requestTask instanceof CachingProvider ? requestTask : new CachingProvider(requestTask);
         Provider requestQueue = new i70(appComponent.contextProvider, this.requestTaskProvider, 3);
         this.requestQueueProvider = requestQueue instanceof CachingProvider ? requestQueue : new CachingProvider(requestQueue);
-        Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, MainHandlerFactory.a, 3);
+        Provider requestMonitor = new o2.h_2(this.requestTaskProvider, this.backgroundTaskProvider, MainHandlerFactory.INSTANCE, 3);
         this.requestMonitorProvider = requestMonitor instanceof CachingProvider ? requestMonitor : new CachingProvider(requestMonitor);
         Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.executorProvider, this.requestMonitorProvider, appComponent.httpClientProvider, 1);
         this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
-        // A single ListenerExecutorFactory.a instance is passed to each listener binding below, so all of them share
+        // A single ListenerExecutorFactory.INSTANCE is passed to each listener binding below, so all of them share
         // the same executor argument.
-        ListenerExecutorSource listenerExecutor = ListenerExecutorFactory.a;
+        ListenerExecutorSource listenerExecutor = ListenerExecutorFactory.INSTANCE;
         Provider adRequestListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 5);
         this.adRequestListenerProvider = adRequestListener instanceof CachingProvider ? adRequestListener : new CachingProvider(adRequestListener);
         // The order of entries follows the order of the add calls, so moving one add moves that
@@ -167,10 +167,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loadListenersProvider = new SetProvider(loadItems, loadGroups);
         Provider loadListener = new z80(this.loadListenersProvider, 7);
         this.loadListenerProvider = loadListener instanceof CachingProvider ? loadListener : new CachingProvider(loadListener);
-        // sharedTaskProvider is built from the static SharedTaskFactory.a binding. The executor listeners for
+        // sharedTaskProvider is built from the static SharedTaskFactory.INSTANCE binding. The executor listeners for
         // load, click, app event, close, metadata, reward and display all read from this one
         // wrapper.
-        Provider sharedTask = SharedTaskFactory.a;
+        Provider sharedTask = SharedTaskFactory.INSTANCE;
         this.sharedTaskProvider = sharedTask instanceof CachingProvider ? sharedTask : new CachingProvider(sharedTask);
         Provider loadExecutorListener = new f10(this.sharedTaskProvider, appComponent.executorProvider, 3);
         this.loadExecutorListenerProvider = loadExecutorListener instanceof CachingProvider ? loadExecutorListener : new CachingProvider(loadExecutorListener);
@@ -229,7 +229,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.contextProvider, sourceModule.helperFactory);
         this.viewabilityConfigProvider = new ViewabilityConfigFactory(signalHelper);
         // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
-        ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.a;
+        ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.INSTANCE;
         Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.contextProvider, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
         this.viewabilityProvider = viewability instanceof CachingProvider ? viewability : new CachingProvider(viewability);
         this.viewabilityListenerProvider = new xb0(signalHelper, this.viewabilityProvider, listenerExecutor);
@@ -429,11 +429,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         RequestSummary requestSummary = new RequestSummary(summaryConfig, adUnitId, requestCache, requestTarget);
         com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.get();
         // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
-        // the SharedBackgroundExecutor.a executor.
+        // the SharedBackgroundExecutor.executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
         loadSetBuilder.j(sourceModule.b.loadListeners);
         StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();
-        NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.a;
+        NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.executor;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadSetBuilder.i(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
         com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
@@ -452,11 +452,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Builds the display set from the reporter listeners returned by signalHelper plus the
         // viewability entry and the status entry.
         com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
-        Set reporterListeners = this.signalHelper.b((EventReporter) eventReporterProvider.get());
+        Set reporterListeners = this.signalHelper.reporterListeners((EventReporter) eventReporterProvider.get());
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
         displaySetBuilder.j(reporterListeners);
-        displaySetBuilder.i(SignalHelper.d((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
-        displaySetBuilder.i(SignalHelper.c((StatusMonitor) statusMonitorProvider.get()));
+        displaySetBuilder.i(SignalHelper.viewabilityEntry((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
+        displaySetBuilder.i(SignalHelper.statusMonitorEntry((StatusMonitor) statusMonitorProvider.get()));
         com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.k();
         DisplayListenerGroup displayListenerGroup = new DisplayListenerGroup(displaySet);
         RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.get();

@@ -23,7 +23,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
     public AdSignalsCollector(TimelinePeriod period) {
         this.component = period;
         this.request = ArrayBackedList.EMPTY;
-        this.response = com.google.android.gms.internal.ads.n7.n;
+        this.response = com.google.android.gms.internal.ads.n7.EMPTY;
     }
 
     /**

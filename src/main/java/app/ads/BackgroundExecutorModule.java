@@ -11,6 +11,6 @@ public final class BackgroundExecutorModule implements BackgroundExecutorFactory
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

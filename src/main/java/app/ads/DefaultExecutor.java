@@ -12,6 +12,6 @@ public final class DefaultExecutor implements ExecutorSource {
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

@@ -4,7 +4,7 @@ package app.ads;
  * The default viewability config: a factory with no inputs, one instance.
  */
 public final class DefaultViewabilityConfigFactory extends BindingFactory implements ViewabilityConfigSource {
-    public static final DefaultViewabilityConfigFactory a = new DefaultViewabilityConfigFactory();
+    public static final DefaultViewabilityConfigFactory INSTANCE = new DefaultViewabilityConfigFactory();
 
     private DefaultViewabilityConfigFactory() {
         super(0);

@@ -6,7 +6,7 @@ import java.util.AbstractList;
  * The empty repeated field that new messages start with.
  */
 public final class EmptyRepeatedField extends AbstractList implements RepeatedField {
-    public static final EmptyRepeatedField k = new EmptyRepeatedField();
+    public static final EmptyRepeatedField INSTANCE = new EmptyRepeatedField();
 
     private EmptyRepeatedField() {
     }

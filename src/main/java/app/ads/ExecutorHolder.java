@@ -7,13 +7,13 @@ package app.ads;
 public final class ExecutorHolder implements ExecutorProvider {
     public static final ExecutorHolder INSTANCE = new ExecutorHolder();
     /** The executor itself, for callers that take it directly. */
-    public static final java.util.concurrent.Executor DEFAULT = SharedBackgroundExecutor.a;
+    public static final java.util.concurrent.Executor DEFAULT = SharedBackgroundExecutor.executor;
 
     private ExecutorHolder() {
     }
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

@@ -15,6 +15,6 @@ public final class ExecutorModule implements Provider {
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

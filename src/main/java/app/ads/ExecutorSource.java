@@ -5,7 +5,7 @@ package app.ads;
  */
 public interface ExecutorSource extends Provider {
     /** The library's shared background executor. */
-    TaskExecutor defaultExecutor = SharedBackgroundExecutor.a::execute;
+    TaskExecutor defaultExecutor = SharedBackgroundExecutor.executor::execute;
     /** The executor of the cache listeners. */
     TaskExecutor cacheExecutor = new NamedThreadPool("ads-cache", 1)::execute;
     /** The executor of the event listeners. */

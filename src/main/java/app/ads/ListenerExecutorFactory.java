@@ -5,13 +5,13 @@ package app.ads;
  * executor service.
  */
 public final class ListenerExecutorFactory implements ListenerExecutorSource {
-    public static final ListenerExecutorFactory a = new ListenerExecutorFactory();
+    public static final ListenerExecutorFactory INSTANCE = new ListenerExecutorFactory();
 
     private ListenerExecutorFactory() {
     }
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

@@ -7,7 +7,7 @@ public final class LiteMessage extends MessageBase implements RuntimeMessage {
     private int zzg;
     private boolean zzh;
     private long zzj;
-    private RepeatedField zzi = EmptyRepeatedField.k;
+    private RepeatedField zzi = EmptyRepeatedField.INSTANCE;
 
     static {
         LiteMessage litMessage = new LiteMessage();

@@ -7,7 +7,7 @@ import android.os.Looper;
  * The main thread's handler: a factory with no inputs, one instance.
  */
 public final class MainHandlerFactory implements MainHandlerSource {
-    public static final MainHandlerFactory a = new MainHandlerFactory();
+    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     private MainHandlerFactory() {
     }

@@ -12,6 +12,6 @@ public final class NetworkExecutorHolder implements NetworkExecutor {
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

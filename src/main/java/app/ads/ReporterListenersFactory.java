@@ -11,6 +11,6 @@ public final class ReporterListenersFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return ((SignalHelper) value(0)).b((EventReporter) value(1));
+        return ((SignalHelper) value(0)).reporterListeners((EventReporter) value(1));
     }
 }

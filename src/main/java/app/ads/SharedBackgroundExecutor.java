@@ -4,7 +4,7 @@ package app.ads;
  * The library's shared background executor service.
  */
 public final class SharedBackgroundExecutor {
-    public static final NamedThreadPool a = new NamedThreadPool("ads-background", 4);
+    public static final NamedThreadPool executor = new NamedThreadPool("ads-background", 4);
 
     private SharedBackgroundExecutor() {
     }

@@ -11,6 +11,6 @@ public final class SharedExecutor implements ExecutorSource {
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

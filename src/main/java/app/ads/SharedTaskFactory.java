@@ -4,7 +4,7 @@ package app.ads;
  * The service graphs' shared task binding: a factory with no inputs, one instance.
  */
 public final class SharedTaskFactory extends BindingFactory {
-    public static final SharedTaskFactory a = new SharedTaskFactory();
+    public static final SharedTaskFactory INSTANCE = new SharedTaskFactory();
 
     private SharedTaskFactory() {
         super(0);

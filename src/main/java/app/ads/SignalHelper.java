@@ -17,17 +17,17 @@ public class SignalHelper {
     }
 
     /** The reporter's listener entries, called on the listeners' executor. */
-    public Set<Object> b(EventReporter reporter) {
-        return Collections.singleton(new ListenerEntry(reporter, ListenerExecutorFactory.a.get()));
+    public Set<Object> reporterListeners(EventReporter reporter) {
+        return Collections.singleton(new ListenerEntry(reporter, ListenerExecutorFactory.INSTANCE.get()));
     }
 
     /** The status monitor's listener entry. */
-    public static ListenerEntry c(StatusMonitor statusMonitor) {
-        return new ListenerEntry(statusMonitor, ListenerExecutorFactory.a.get());
+    public static ListenerEntry statusMonitorEntry(StatusMonitor statusMonitor) {
+        return new ListenerEntry(statusMonitor, ListenerExecutorFactory.INSTANCE.get());
     }
 
     /** The viewability listener's entry. */
-    public static ListenerEntry d(com.google.android.gms.internal.ads.AdStateListener viewability) {
-        return new ListenerEntry(viewability, ListenerExecutorFactory.a.get());
+    public static ListenerEntry viewabilityEntry(com.google.android.gms.internal.ads.AdStateListener viewability) {
+        return new ListenerEntry(viewability, ListenerExecutorFactory.INSTANCE.get());
     }
 }

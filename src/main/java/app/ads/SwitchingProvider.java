@@ -29,7 +29,7 @@ public final class SwitchingProvider implements Provider {
         switch (this.kind) {
             case 0: {
                 Context context = ((AppContextProvider) contextProvider).context();
-                NamedThreadPool executorService = SharedBackgroundExecutor.a;
+                NamedThreadPool executorService = SharedBackgroundExecutor.executor;
                 Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
                 TimerHelper helper = (TimerHelper) dependencyProvider.get();
                 // In kind 0, extraSource must be a Provider. The four-Provider constructor is the

@@ -12,6 +12,6 @@ public final class TaskExecutors implements TaskExecutorFactory {
 
     @Override
     public Object get() {
-        return SharedBackgroundExecutor.a;
+        return SharedBackgroundExecutor.executor;
     }
 }

@@ -12,7 +12,7 @@ public final class ij0 extends BindingFactory {
     @Override
     public Object get() {
         if (id == 2) {
-            return ((SignalHelper) value(0)).b((EventReporter) value(1));
+            return ((SignalHelper) value(0)).reporterListeners((EventReporter) value(1));
         }
         return super.get();
     }

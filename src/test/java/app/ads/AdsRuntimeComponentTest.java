@@ -25,7 +25,7 @@ public class AdsRuntimeComponentTest {
         assertSame(config, runtime.getConfig());
         AdRenderer renderer = runtime.getRenderer();
         assertSame(renderer, runtime.getRenderer());
-        assertSame(SharedBackgroundExecutor.a, renderer.executor);
+        assertSame(SharedBackgroundExecutor.executor, renderer.executor);
         AdAdapter adapter = runtime.getAdapter();
         assertSame(adapter, runtime.getAdapter());
         assertSame(runtime.scheduler, adapter.scheduler);

@@ -76,7 +76,7 @@ public class AppComponentTest {
         AppComponent root = TestRoots.newRoot();
         RecordBinding record = (RecordBinding) root.recordProvider.get();
         assertSame(RuntimeEnvironment.getApplication(), record.context);
-        assertSame(SharedBackgroundExecutor.a, record.executorService);
+        assertSame(SharedBackgroundExecutor.executor, record.executorService);
         assertTrue(record.helper instanceof TimerHelper);
         assertSame(root.z(), record.tracker);
 

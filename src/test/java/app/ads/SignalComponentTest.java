@@ -67,7 +67,7 @@ public class SignalComponentTest {
         assertSame(loadListener, load.next());
         StateTrackerLoadEntry entry = (StateTrackerLoadEntry) load.next();
         assertSame(component.inspectorStateProvider.get(), entry.tracker);
-        assertSame(SharedBackgroundExecutor.a, entry.executor);
+        assertSame(SharedBackgroundExecutor.executor, entry.executor);
         // The display set: the reporter's listeners, then the viewability and status entries.
         Object[] display = services.displayListeners.listeners.toArray();
         assertEquals(3, display.length);

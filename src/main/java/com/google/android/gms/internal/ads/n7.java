@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * An immutable map (a7) in the order its entries were put; n is the empty one.
+ * An immutable map (a7) in the order its entries were put; EMPTY is the empty one.
  */
 public final class n7 extends a7 {
-    public static final n7 n = new n7(new LinkedHashMap<>());
+    public static final n7 EMPTY = new n7(new LinkedHashMap<>());
     private final Map<Object, Object> entries;
 
     public n7(LinkedHashMap<Object, Object> entries) {
