@@ -1,7 +1,7 @@
 package k2;
 
 /**
- * A remote response's version module: a() is the version it was served with.
+ * A remote response's version module: version() is the version it was served with.
  */
 public class VersionModule {
     private final int version;
@@ -10,7 +10,7 @@ public class VersionModule {
         this.version = version;
     }
 
-    public int a() {
+    public int version() {
         return version;
     }
 }

@@ -431,17 +431,17 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
         // the SharedBackgroundExecutor.executor.
         com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
-        loadSetBuilder.j(sourceModule.b.loadListeners);
+        loadSetBuilder.addAll(sourceModule.b.loadListeners);
         StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.executor;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        loadSetBuilder.i(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
-        com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.k();
+        loadSetBuilder.add(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
+        com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.build();
         LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
         g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
         Context context = (Context) sourceModule.cookieSourceProvider.get();
         com.google.android.gms.internal.ads.b2_2 signalConfig = this.signalHelper.signalConfig;
-        int version = versionModule.a();
+        int version = versionModule.version();
         Pinger monitor = (Pinger) appComponent.limiterProvider.get();
         AdParams monitorParams = (AdParams) this.dataModule.i;
         Objects.requireNonNull(monitorParams, "Cannot return null from a non-@Nullable @Provides method");
@@ -454,10 +454,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
         Set reporterListeners = this.signalHelper.reporterListeners((EventReporter) eventReporterProvider.get());
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
-        displaySetBuilder.j(reporterListeners);
-        displaySetBuilder.i(SignalHelper.viewabilityEntry((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
-        displaySetBuilder.i(SignalHelper.statusMonitorEntry((StatusMonitor) statusMonitorProvider.get()));
-        com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.k();
+        displaySetBuilder.addAll(reporterListeners);
+        displaySetBuilder.add(SignalHelper.viewabilityEntry((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
+        displaySetBuilder.add(SignalHelper.statusMonitorEntry((StatusMonitor) statusMonitorProvider.get()));
+        com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.build();
         DisplayListenerGroup displayListenerGroup = new DisplayListenerGroup(displaySet);
         RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.get();
         return new AdComponentServices(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);

@@ -454,12 +454,12 @@ public final class AdServicesComponent extends AdComponentBase {
         // This holds two listener sources: the app-level listener set plus one registry listener
         // bound to the shared scheduler.
         com.google.android.gms.internal.ads.b7 listenerSetBuilder = new com.google.android.gms.internal.ads.b7(2);
-        listenerSetBuilder.j(serviceGraph.appModule.listenerSet);
+        listenerSetBuilder.addAll(serviceGraph.appModule.listenerSet);
         ListenerRegistry registry = (ListenerRegistry) serviceGraph.listenerRegistryProvider.get();
         ListeningScheduler scheduler = SchedulerModule.INSTANCE;
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.i(new RegistryListener(registry, scheduler));
-        com.google.android.gms.internal.ads.c7 listenerSet = listenerSetBuilder.k();
+        listenerSetBuilder.add(new RegistryListener(registry, scheduler));
+        com.google.android.gms.internal.ads.c7 listenerSet = listenerSetBuilder.build();
         AdEventDispatcher dispatcher = new AdEventDispatcher(listenerSet);
         LoadRequest loadRequest = new LoadRequest(slot, format, failureEvents, openEvents, sdkInfo, requestLogger, uiThread, dispatcher);
         Context context = (Context) appComponent.contextProvider.get();
@@ -469,10 +469,10 @@ public final class AdServicesComponent extends AdComponentBase {
         com.google.android.gms.internal.ads.b7 eventSetBuilder = new com.google.android.gms.internal.ads.b7(3);
         Set set = this.listenerModule.listenersFor((AdEventSource) signalsBundleProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        eventSetBuilder.j(set);
-        eventSetBuilder.i(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.AdStateListener) assetProvider.get()));
-        eventSetBuilder.i(ListenerModule.wrapConsentListener((ConsentListener) consentStateProvider.get()));
-        com.google.android.gms.internal.ads.c7 eventSet = eventSetBuilder.k();
+        eventSetBuilder.addAll(set);
+        eventSetBuilder.add(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.AdStateListener) assetProvider.get()));
+        eventSetBuilder.add(ListenerModule.wrapConsentListener((ConsentListener) consentStateProvider.get()));
+        com.google.android.gms.internal.ads.c7 eventSet = eventSetBuilder.build();
         ListenerDispatcher listenerDispatcher = new ListenerDispatcher(eventSet);
         EventListener eventListener = this.listenerModule.eventListener;
         Objects.requireNonNull(eventListener, "Cannot return null from a non-@Nullable @Provides method");

@@ -580,11 +580,11 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // The load listener group holds the render module's base listeners plus one tracked
         // listener built on the event tracker and the default executor.
         b7 loadListenerBuilder = new b7(2);
-        loadListenerBuilder.j(renderComponent.context.baseLoadListeners);
+        loadListenerBuilder.addAll(renderComponent.context.baseLoadListeners);
         EventTracker eventTracker = (EventTracker) renderComponent.eventTrackerProvider.get();
-        loadListenerBuilder.i(new TrackedListener(eventTracker,
+        loadListenerBuilder.add(new TrackedListener(eventTracker,
                 Objects.requireNonNull(ExecutorHolder.DEFAULT, "Cannot return null from a non-@Nullable @Provides method")));
-        c7 loadListenerSet = loadListenerBuilder.k();
+        c7 loadListenerSet = loadListenerBuilder.build();
         LoadListenerGroup loadListenerGroup = new LoadListenerGroup(loadListenerSet);
         AdRequestParams params = new AdRequestParams(requestContext, requestTarget, loadEmitter, responseEmitter, renderConfig,
                 descriptor, sharedBinding, loadListenerGroup);
@@ -601,10 +601,10 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         // binding as well. A null set throws here.
         Set trackers = this.contextHolder.collectListeners((TrackerRegistry) trackerRegistryProvider.get());
         Objects.requireNonNull(trackers, "Cannot return null from a non-@Nullable @Provides method");
-        trackerBuilder.j(trackers);
-        trackerBuilder.i(ListenerModuleBase.overlayListeners((AdStateListener) filteredListenerProvider.get()));
-        trackerBuilder.i(ListenerModuleBase.entryListeners((ListenerEntry) listenerEntryProvider.get()));
-        c7 trackerSet = trackerBuilder.k();
+        trackerBuilder.addAll(trackers);
+        trackerBuilder.add(ListenerModuleBase.overlayListeners((AdStateListener) filteredListenerProvider.get()));
+        trackerBuilder.add(ListenerModuleBase.entryListeners((ListenerEntry) listenerEntryProvider.get()));
+        c7 trackerSet = trackerBuilder.build();
         ListenerGroupHolder listenerGroup = new ListenerGroupHolder(trackerSet);
 
         // These emitters and the reporting controller come from the same providers that

@@ -590,13 +590,13 @@ public final class AdsComponent extends BaseComponent {
       // Starts with the module's listener entries and then adds one entry binding queueManager to
       // the default executor. The value 2 only sizes the builder.
       com.google.android.gms.internal.ads.b7 entries = new com.google.android.gms.internal.ads.b7(2);
-      entries.j(moduleComponent.baseModule.listenerEntries);
+      entries.addAll(moduleComponent.baseModule.listenerEntries);
       QueueManager queueManager = (QueueManager) moduleComponent.queueManagerProvider.get();
       TaskExecutor taskExecutor = ExecutorSource.defaultExecutor;
       // If ExecutorSource.defaultExecutor is null, this throws before the queue entry is added.
       Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
-      entries.i(new ListenerEntry(queueManager, taskExecutor));
-      com.google.android.gms.internal.ads.c7 entrySet = entries.k();
+      entries.add(new ListenerEntry(queueManager, taskExecutor));
+      com.google.android.gms.internal.ads.c7 entrySet = entries.build();
       EntryListeners entryListeners = new EntryListeners(entrySet);
       RequestBundle bundle = new RequestBundle(params, info, dispatcherListeners, adListeners, state, descriptor, urlValue, entryListeners);
       Context context = (Context) moduleComponent.appContextProvider.get();
@@ -628,44 +628,44 @@ public final class AdsComponent extends BaseComponent {
    public final AdListeners adListeners() {
       ViewContext viewContext = this.viewBinder;
       com.google.android.gms.internal.ads.b7 builder = new com.google.android.gms.internal.ads.b7(12);
-      builder.i((ListenerEntry) moduleComponent.primaryAdListenerProvider.get());
-      builder.i((ListenerEntry) moduleComponent.secondaryAdListenerProvider.get());
-      builder.i((ListenerEntry) moduleComponent.extraAdListenerProvider.get());
+      builder.add((ListenerEntry) moduleComponent.primaryAdListenerProvider.get());
+      builder.add((ListenerEntry) moduleComponent.secondaryAdListenerProvider.get());
+      builder.add((ListenerEntry) moduleComponent.extraAdListenerProvider.get());
       com.google.android.gms.internal.ads.SessionInfo sessionInfo = (com.google.android.gms.internal.ads.SessionInfo) moduleComponent.sessionInfoProvider.get();
       TaskExecutor taskExecutor = ExecutorSource.defaultExecutor;
       Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
       // The set from SessionSets is checked for null, and an empty set is allowed.
       Set sessionEntries = SessionSets.forSession(sessionInfo, taskExecutor);
       Objects.requireNonNull(sessionEntries, "Cannot return null from a non-@Nullable @Provides method");
-      builder.j(sessionEntries);
-      builder.j(moduleComponent.baseModule.adListenerEntries);
+      builder.addAll(sessionEntries);
+      builder.addAll(moduleComponent.baseModule.adListenerEntries);
       // Adding an empty set leaves the builder unchanged. The null check on it can never fail.
       Set emptyEntries = Collections.emptySet();
       Objects.requireNonNull(emptyEntries, "Cannot return null from a non-@Nullable @Provides method");
-      builder.j(emptyEntries);
-      builder.i((ListenerEntry) moduleComponent.lateAdListenerProvider.get());
+      builder.addAll(emptyEntries);
+      builder.add((ListenerEntry) moduleComponent.lateAdListenerProvider.get());
       CacheListener cacheListener = (CacheListener) cacheProvider.get();
       // The cache listener runs on cacheExecutor and the user agent listener runs on
       // eventExecutor. Both differ from the default executor used for the session entries.
       Set cacheEntries = Collections.singleton(new ListenerEntry(cacheListener, ExecutorSource.cacheExecutor));
       Objects.requireNonNull(cacheEntries, "Cannot return null from a non-@Nullable @Provides method");
-      builder.j(cacheEntries);
+      builder.addAll(cacheEntries);
       com.google.android.gms.internal.ads.UserAgentListener userAgent = (com.google.android.gms.internal.ads.UserAgentListener) userAgentProvider.get();
-      builder.i(new ListenerEntry(userAgent, ExecutorSource.eventExecutor));
+      builder.add(new ListenerEntry(userAgent, ExecutorSource.eventExecutor));
       Context context = (Context) moduleComponent.appContextProvider.get();
       CoreConfig coreConfig = appComponent.coreModule.config;
       Objects.requireNonNull(coreConfig, "Cannot return null from a non-@Nullable @Provides method");
       RequestInfo info = networkModule.info;
       Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
-      builder.i(ViewContext.contextListener(context, coreConfig, info, ModuleFlags.from(moduleComponent.appModule)));
-      builder.i((ListenerEntry) sessionHolder.get());
+      builder.add(ViewContext.contextListener(context, coreConfig, info, ModuleFlags.from(moduleComponent.appModule)));
+      builder.add((ListenerEntry) sessionHolder.get());
       com.google.android.gms.internal.ads.RequestSession session = (com.google.android.gms.internal.ads.RequestSession) sessionProvider.get();
       // This reuses the taskExecutor fetched earlier in this method, so the session entry runs on
       // the same default executor as the session set.
-      builder.i(new ListenerEntry(session, taskExecutor));
+      builder.add(new ListenerEntry(session, taskExecutor));
       // The collected entries are handed to the view context, which returns the AdListeners used
       // by both bundles and the controller.
-      return viewContext.listeners(builder.k());
+      return viewContext.listeners(builder.build());
    }
 
    @Override

@@ -127,8 +127,8 @@ public final class AppOpenAdListener
         AdLoadResult result = (AdLoadResult) this.first;
         Objects.requireNonNull(request);
         if (loaded) {
-            if (request.ad.request != null && view.p() != null) {
-                view.p().I3(request.ad.request);
+            if (request.ad.request != null && view.player() != null) {
+                view.player().I3(request.ad.request);
             }
             result.succeed(result.ad);
             return;

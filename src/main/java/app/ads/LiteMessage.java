@@ -12,7 +12,7 @@ public final class LiteMessage extends MessageBase implements RuntimeMessage {
     static {
         LiteMessage litMessage = new LiteMessage();
         DEFAULT_INSTANCE = litMessage;
-        MessageBase.p(LiteMessage.class, litMessage);
+        MessageBase.registerDefaultInstance(LiteMessage.class, litMessage);
     }
 
     @Override

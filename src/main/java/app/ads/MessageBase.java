@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class MessageBase implements Cloneable {
     private static final Map<Class<?>, MessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    protected static void p(Class<?> type, MessageBase defaultInstance) {
+    protected static void registerDefaultInstance(Class<?> type, MessageBase defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 

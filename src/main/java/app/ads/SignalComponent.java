@@ -218,7 +218,7 @@ public final class SignalComponent extends SignalComponentBase {
         this.handler = handler;
         this.helperFactory = new RequestInfoFactory(context);
 
-        // 尚未缓存的工厂包装成单例
+        // Factories that are not cached yet are wrapped so that each gives one shared instance.
         Provider scheduler = new SingleSourceFactory(component.schedulerProvider, 26);
         // The instanceof check wraps a provider in CachedProvider only when it is not one already,
         // so a provider is never wrapped twice. The same pattern repeats for every field below

@@ -10,7 +10,7 @@ public final class SignalMessage extends MessageBase {
     static {
         SignalMessage signalMessage = new SignalMessage();
         DEFAULT_INSTANCE = signalMessage;
-        MessageBase.p(SignalMessage.class, signalMessage);
+        MessageBase.registerDefaultInstance(SignalMessage.class, signalMessage);
     }
 
     public static SignalMessage getDefaultInstance() {

@@ -13,7 +13,7 @@ public final class SignalsProto extends MessageBase {
     static {
         SignalsProto signalsProto = new SignalsProto();
         DEFAULT_INSTANCE = signalsProto;
-        MessageBase.p(SignalsProto.class, signalsProto);
+        MessageBase.registerDefaultInstance(SignalsProto.class, signalsProto);
     }
 
     public static SignalsProto getDefaultInstance() {

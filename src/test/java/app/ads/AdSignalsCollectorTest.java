@@ -163,7 +163,7 @@ public class AdSignalsCollectorTest {
     public void attachRunsHandlersOnceAndUnlocksNotifyAndFlush() {
         List<Object> calls = new ArrayList<>();
         AdEventDispatcher dispatcher = new AdEventDispatcher(new com.google.android.gms.internal.ads.b7(1)
-                .i(new RegistryListener((events.AdEventListener) () -> calls.add("event"), Runnable::run)).k());
+                .add(new RegistryListener((events.AdEventListener) () -> calls.add("event"), Runnable::run)).build());
         PendingEventQueue events = new PendingEventQueue();
         PendingReportQueue reports = new PendingReportQueue(calls::add);
         AdSignalsCollector lifecycle = new AdSignalsCollector(dispatcher, events, reports, calls::add,

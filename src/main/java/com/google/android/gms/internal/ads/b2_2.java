@@ -10,7 +10,7 @@ public final class b2_2 {
         this.player = player;
     }
 
-    public Player p() {
+    public Player player() {
         return player;
     }
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 /**
- * Builds a c7: i() adds an element, j() adds all elements of a collection, k() builds.
+ * Builds a c7: add() adds an element, addAll() adds all elements of a collection, build() builds.
  */
 public final class b7 {
     private final LinkedHashSet<Object> elements;
@@ -13,17 +13,17 @@ public final class b7 {
         elements = new LinkedHashSet<>(expectedSize);
     }
 
-    public b7 i(Object element) {
+    public b7 add(Object element) {
         elements.add(element);
         return this;
     }
 
-    public b7 j(Collection<?> collection) {
+    public b7 addAll(Collection<?> collection) {
         elements.addAll(collection);
         return this;
     }
 
-    public c7 k() {
+    public c7 build() {
         return new c7(new LinkedHashSet<>(elements));
     }
 }
