@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * A factory of the app component over two inputs: selector 0 gives its binding as a one-element
- * set (the dispatch contribution), 1 the tracer (a5_2), 2 the timer helper (TimerHelper) and 16 the
+ * set (the dispatch contribution), 1 the tracer (AppTracer), 2 the timer helper (TimerHelper) and 16 the
  * pinger (Pinger).
  */
 public final class BinaryFactory extends BindingFactory {

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /**
- * Gives the metadata emitter of an ad subcomponent: a u2_2 of its listener set.
+ * Gives the metadata emitter of an ad subcomponent: a PingListeners of its listener set.
  */
 public final class MetadataEmitterFactory extends BindingFactory {
     public MetadataEmitterFactory(Object input) {

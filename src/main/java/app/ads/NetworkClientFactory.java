@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Builds the app component's network client (h2_2) from its twelve inputs.
+ * Builds the app component's network client (NetworkClient) from its twelve inputs.
  */
 public final class NetworkClientFactory extends BindingFactory {
     public NetworkClientFactory(Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, Provider input7, Provider input8, Provider input9, Provider input10, Provider input11, Provider input12, int id) {

@@ -2,7 +2,7 @@ package app.ads;
 
 /**
  * A factory of the ad subcomponent over five inputs; the selector tells its bindings apart: the
- * filtered state listener (3) is a w2_2 of its five inputs.
+ * filtered state listener (3) is an AdStateListener of its five inputs.
  */
 public final class QuintSwitchingFactory extends BindingFactory {
     public QuintSwitchingFactory(Object input1, Object input2, Object input3, Object input4, Object input5, int id) {

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /**
- * Builds the ping listeners (u2_2) from the input's set.
+ * Builds the ping listeners (PingListeners) from the input's set.
  */
 public final class SetWrapperProvider extends BindingFactory {
     public SetWrapperProvider(Provider input) {

@@ -10,7 +10,7 @@ public final class SharedTaskFactory extends BindingFactory {
         super(0);
     }
 
-    /** A new shared load state (r2_2). */
+    /** A new shared load state (LoadState). */
     @Override
     public Object get() {
         return new com.google.android.gms.internal.ads.LoadState();

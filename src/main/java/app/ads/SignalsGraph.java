@@ -339,7 +339,7 @@ public final class SignalsGraph extends SignalsComponent {
         listGSetProviders.add(this.config.listGSet);
         listGProviders.add(this.adapterProvider);
         this.listG = new SetProviderFactory(listGProviders, listGSetProviders);
-        // This instance is cast to u2_2 in createDispatcher and createRelay.
+        // This instance is cast to PingListeners in createDispatcher and createRelay.
         this.wrappedL = scoped(new ListenerEmitterFactory(this.listG));
         this.contextProvider = scoped(
                 new factory.TripleProviderFactory(

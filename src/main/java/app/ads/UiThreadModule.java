@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Gives a new session load state (r2_2) on each get(): a factory with no inputs, one instance.
+ * Gives a new session load state (LoadState) on each get(): a factory with no inputs, one instance.
  */
 public final class UiThreadModule implements Provider {
     public static final UiThreadModule INSTANCE = new UiThreadModule();
