@@ -6,9 +6,9 @@ import java.util.function.Consumer;
  * Calls each listener of a set of RegistryListener pairs, on that listener's executor.
  */
 public final class AdEventDispatcher {
-    public final com.google.android.gms.internal.ads.c7 listeners;
+    public final com.google.android.gms.internal.ads.OrderedImmutableSet listeners;
 
-    public AdEventDispatcher(com.google.android.gms.internal.ads.c7 listeners) {
+    public AdEventDispatcher(com.google.android.gms.internal.ads.OrderedImmutableSet listeners) {
         this.listeners = listeners;
     }
 

@@ -430,13 +430,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.get();
         // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
         // the SharedBackgroundExecutor.executor.
-        com.google.android.gms.internal.ads.b7 loadSetBuilder = new com.google.android.gms.internal.ads.b7(2);
+        com.google.android.gms.internal.ads.OrderedImmutableSetBuilder loadSetBuilder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(2);
         loadSetBuilder.addAll(sourceModule.b.loadListeners);
         StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();
         NamedThreadPool backgroundExecutor = SharedBackgroundExecutor.executor;
         Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
         loadSetBuilder.add(new StateTrackerLoadEntry(stateTracker, backgroundExecutor));
-        com.google.android.gms.internal.ads.c7 loadSet = loadSetBuilder.build();
+        com.google.android.gms.internal.ads.OrderedImmutableSet loadSet = loadSetBuilder.build();
         LoadListenerEntries listenerGroup = new LoadListenerEntries(loadSet);
         g2.RequestState adRequestState = new g2.RequestState(requestParams, requestConfig, loadListener, loadedListener, tracker, requestSummary, sharedTask, listenerGroup);
         Context context = (Context) sourceModule.cookieSourceProvider.get();
@@ -451,13 +451,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Objects.requireNonNull(adSizeInfo, "Cannot return null from a non-@Nullable @Provides method");
         // Builds the display set from the reporter listeners returned by signalHelper plus the
         // viewability entry and the status entry.
-        com.google.android.gms.internal.ads.b7 displaySetBuilder = new com.google.android.gms.internal.ads.b7(3);
+        com.google.android.gms.internal.ads.OrderedImmutableSetBuilder displaySetBuilder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(3);
         Set reporterListeners = this.signalHelper.reporterListeners((EventReporter) eventReporterProvider.get());
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
         displaySetBuilder.addAll(reporterListeners);
         displaySetBuilder.add(SignalHelper.viewabilityEntry((com.google.android.gms.internal.ads.AdStateListener) viewabilityProvider.get()));
         displaySetBuilder.add(SignalHelper.statusMonitorEntry((StatusMonitor) statusMonitorProvider.get()));
-        com.google.android.gms.internal.ads.c7 displaySet = displaySetBuilder.build();
+        com.google.android.gms.internal.ads.OrderedImmutableSet displaySet = displaySetBuilder.build();
         DisplayListenerGroup displayListenerGroup = new DisplayListenerGroup(displaySet);
         RenderMonitor renderMonitor = (RenderMonitor) renderMonitorProvider.get();
         return new AdComponentServices(adRequestState, context, signalConfig, version, adMonitor, adSizeInfo, displayListenerGroup, renderMonitor);

@@ -453,26 +453,26 @@ public final class AdServicesComponent extends AdComponentBase {
         com.google.android.gms.internal.ads.LoadState uiThread = (com.google.android.gms.internal.ads.LoadState) clockProvider.get();
         // This holds two listener sources: the app-level listener set plus one registry listener
         // bound to the shared scheduler.
-        com.google.android.gms.internal.ads.b7 listenerSetBuilder = new com.google.android.gms.internal.ads.b7(2);
+        com.google.android.gms.internal.ads.OrderedImmutableSetBuilder listenerSetBuilder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(2);
         listenerSetBuilder.addAll(serviceGraph.appModule.listenerSet);
         ListenerRegistry registry = (ListenerRegistry) serviceGraph.listenerRegistryProvider.get();
         ListeningScheduler scheduler = SchedulerModule.INSTANCE;
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.add(new RegistryListener(registry, scheduler));
-        com.google.android.gms.internal.ads.c7 listenerSet = listenerSetBuilder.build();
+        com.google.android.gms.internal.ads.OrderedImmutableSet listenerSet = listenerSetBuilder.build();
         AdEventDispatcher dispatcher = new AdEventDispatcher(listenerSet);
         LoadRequest loadRequest = new LoadRequest(slot, format, failureEvents, openEvents, sdkInfo, requestLogger, uiThread, dispatcher);
         Context context = (Context) appComponent.contextProvider.get();
         com.google.android.gms.internal.ads.b2_2 configuration = this.listenerModule.configuration;
         // This holds three sources: the listeners the client registers for the signals source,
         // plus wrapped state and consent listeners.
-        com.google.android.gms.internal.ads.b7 eventSetBuilder = new com.google.android.gms.internal.ads.b7(3);
+        com.google.android.gms.internal.ads.OrderedImmutableSetBuilder eventSetBuilder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(3);
         Set set = this.listenerModule.listenersFor((AdEventSource) signalsBundleProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         eventSetBuilder.addAll(set);
         eventSetBuilder.add(ListenerModule.wrapStateListener((com.google.android.gms.internal.ads.AdStateListener) assetProvider.get()));
         eventSetBuilder.add(ListenerModule.wrapConsentListener((ConsentListener) consentStateProvider.get()));
-        com.google.android.gms.internal.ads.c7 eventSet = eventSetBuilder.build();
+        com.google.android.gms.internal.ads.OrderedImmutableSet eventSet = eventSetBuilder.build();
         ListenerDispatcher listenerDispatcher = new ListenerDispatcher(eventSet);
         EventListener eventListener = this.listenerModule.eventListener;
         Objects.requireNonNull(eventListener, "Cannot return null from a non-@Nullable @Provides method");

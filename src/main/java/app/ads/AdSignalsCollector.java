@@ -23,7 +23,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
     public AdSignalsCollector(TimelinePeriod period) {
         this.component = period;
         this.request = ArrayBackedList.EMPTY;
-        this.response = com.google.android.gms.internal.ads.n7.EMPTY;
+        this.response = com.google.android.gms.internal.ads.OrderedImmutableMap.EMPTY;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
         this.transport = startHandler;
     }
 
-    public static MediaPeriodKey findMatchingItem(PlayerState player, com.google.android.gms.internal.ads.z6 items,
+    public static MediaPeriodKey findMatchingItem(PlayerState player, com.google.android.gms.internal.ads.ImmutableListBase items,
             MediaPeriodKey current, TimelinePeriod period) {
         PeriodTimeline timeline = player.timeline();
         int periodIndex = player.periodIndex();
@@ -224,7 +224,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
             builder.put(key, timeline);
             return;
         }
-        PeriodTimeline placeholderTimeline = (PeriodTimeline) ((com.google.android.gms.internal.ads.a7) this.response).get(key);
+        PeriodTimeline placeholderTimeline = (PeriodTimeline) ((com.google.android.gms.internal.ads.ImmutableMapBase) this.response).get(key);
         if (placeholderTimeline != null) {
             builder.put(key, placeholderTimeline);
         }
@@ -242,7 +242,7 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
 
     public void computeResults(PeriodTimeline timeline) {
         MapBuilder builder = new MapBuilder();
-        if (((com.google.android.gms.internal.ads.z6) this.request).isEmpty()) {
+        if (((com.google.android.gms.internal.ads.ImmutableListBase) this.request).isEmpty()) {
             this.addItemIfPresent(builder, (MediaPeriodKey) this.transport, timeline);
             // Skips keys equal to ones already added so the same key is not put twice.
             if (!Objects.equals((MediaPeriodKey) this.uploader, (MediaPeriodKey) this.transport)) {
@@ -254,13 +254,13 @@ public final class AdSignalsCollector implements AdComponentBuilder, ui.AdViewLi
                 this.addItemIfPresent(builder, (MediaPeriodKey) this.encoder, timeline);
             }
         } else {
-            for (int i = 0; i < ((com.google.android.gms.internal.ads.z6) this.request).size(); i++) {
+            for (int i = 0; i < ((com.google.android.gms.internal.ads.ImmutableListBase) this.request).size(); i++) {
                 this.addItemIfPresent(builder,
-                        (MediaPeriodKey) ((com.google.android.gms.internal.ads.z6) this.request).get(i), timeline);
+                        (MediaPeriodKey) ((com.google.android.gms.internal.ads.ImmutableListBase) this.request).get(i), timeline);
             }
 
             // The encoder key is added only when the list lacks it.
-            if (!((com.google.android.gms.internal.ads.z6) this.request).contains((MediaPeriodKey) this.encoder)) {
+            if (!((com.google.android.gms.internal.ads.ImmutableListBase) this.request).contains((MediaPeriodKey) this.encoder)) {
                 this.addItemIfPresent(builder, (MediaPeriodKey) this.encoder, timeline);
             }
         }

@@ -3,8 +3,8 @@ package app.ads;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.b7;
-import com.google.android.gms.internal.ads.c7;
+import com.google.android.gms.internal.ads.OrderedImmutableSetBuilder;
+import com.google.android.gms.internal.ads.OrderedImmutableSet;
 import com.google.android.gms.internal.ads.LoadState;
 import com.google.android.gms.internal.ads.PingListeners;
 import com.google.android.gms.internal.ads.AdStateListener;
@@ -579,12 +579,12 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         LoadState sharedBinding = (LoadState) sharedBindingProvider.get();
         // The load listener group holds the render module's base listeners plus one tracked
         // listener built on the event tracker and the default executor.
-        b7 loadListenerBuilder = new b7(2);
+        OrderedImmutableSetBuilder loadListenerBuilder = new OrderedImmutableSetBuilder(2);
         loadListenerBuilder.addAll(renderComponent.context.baseLoadListeners);
         EventTracker eventTracker = (EventTracker) renderComponent.eventTrackerProvider.get();
         loadListenerBuilder.add(new TrackedListener(eventTracker,
                 Objects.requireNonNull(ExecutorHolder.DEFAULT, "Cannot return null from a non-@Nullable @Provides method")));
-        c7 loadListenerSet = loadListenerBuilder.build();
+        OrderedImmutableSet loadListenerSet = loadListenerBuilder.build();
         LoadListenerGroup loadListenerGroup = new LoadListenerGroup(loadListenerSet);
         AdRequestParams params = new AdRequestParams(requestContext, requestTarget, loadEmitter, responseEmitter, renderConfig,
                 descriptor, sharedBinding, loadListenerGroup);
@@ -596,7 +596,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         b2_2 listenerTarget = listenerModule.listenerTarget;
         ListenerConfig listenerConfig = listenerModule.listenerConfig;
         Objects.requireNonNull(listenerConfig, "Cannot return null from a non-@Nullable @Provides method");
-        b7 trackerBuilder = new b7(3);
+        OrderedImmutableSetBuilder trackerBuilder = new OrderedImmutableSetBuilder(3);
         // The tracker set is collected from the tracker registry, which fetches the click emitter
         // binding as well. A null set throws here.
         Set trackers = this.contextHolder.collectListeners((TrackerRegistry) trackerRegistryProvider.get());
@@ -604,7 +604,7 @@ public final class AdSubcomponentImpl extends AdSubcomponent {
         trackerBuilder.addAll(trackers);
         trackerBuilder.add(ListenerModuleBase.overlayListeners((AdStateListener) filteredListenerProvider.get()));
         trackerBuilder.add(ListenerModuleBase.entryListeners((ListenerEntry) listenerEntryProvider.get()));
-        c7 trackerSet = trackerBuilder.build();
+        OrderedImmutableSet trackerSet = trackerBuilder.build();
         ListenerGroupHolder listenerGroup = new ListenerGroupHolder(trackerSet);
 
         // These emitters and the reporting controller come from the same providers that

@@ -589,14 +589,14 @@ public final class AdsComponent extends BaseComponent {
       com.google.android.gms.internal.ads.LoadState urlValue = (com.google.android.gms.internal.ads.LoadState) urlProvider.get();
       // Starts with the module's listener entries and then adds one entry binding queueManager to
       // the default executor. The value 2 only sizes the builder.
-      com.google.android.gms.internal.ads.b7 entries = new com.google.android.gms.internal.ads.b7(2);
+      com.google.android.gms.internal.ads.OrderedImmutableSetBuilder entries = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(2);
       entries.addAll(moduleComponent.baseModule.listenerEntries);
       QueueManager queueManager = (QueueManager) moduleComponent.queueManagerProvider.get();
       TaskExecutor taskExecutor = ExecutorSource.defaultExecutor;
       // If ExecutorSource.defaultExecutor is null, this throws before the queue entry is added.
       Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
       entries.add(new ListenerEntry(queueManager, taskExecutor));
-      com.google.android.gms.internal.ads.c7 entrySet = entries.build();
+      com.google.android.gms.internal.ads.OrderedImmutableSet entrySet = entries.build();
       EntryListeners entryListeners = new EntryListeners(entrySet);
       RequestBundle bundle = new RequestBundle(params, info, dispatcherListeners, adListeners, state, descriptor, urlValue, entryListeners);
       Context context = (Context) moduleComponent.appContextProvider.get();
@@ -627,7 +627,7 @@ public final class AdsComponent extends BaseComponent {
     */
    public final AdListeners adListeners() {
       ViewContext viewContext = this.viewBinder;
-      com.google.android.gms.internal.ads.b7 builder = new com.google.android.gms.internal.ads.b7(12);
+      com.google.android.gms.internal.ads.OrderedImmutableSetBuilder builder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(12);
       builder.add((ListenerEntry) moduleComponent.primaryAdListenerProvider.get());
       builder.add((ListenerEntry) moduleComponent.secondaryAdListenerProvider.get());
       builder.add((ListenerEntry) moduleComponent.extraAdListenerProvider.get());

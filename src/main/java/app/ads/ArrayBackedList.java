@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * An immutable list (z6) kept in an array.
+ * An immutable list (ImmutableListBase) kept in an array.
  */
-public final class ArrayBackedList extends com.google.android.gms.internal.ads.z6 {
+public final class ArrayBackedList extends com.google.android.gms.internal.ads.ImmutableListBase {
     public static final ArrayBackedList EMPTY = new ArrayBackedList();
     private final Object[] elements;
 

@@ -4,9 +4,9 @@ package app.ads;
  * The listener pairs a session's loader tells of its events.
  */
 public final class ListenerDispatcher {
-    public final com.google.android.gms.internal.ads.c7 listeners;
+    public final com.google.android.gms.internal.ads.OrderedImmutableSet listeners;
 
-    public ListenerDispatcher(com.google.android.gms.internal.ads.c7 listeners) {
+    public ListenerDispatcher(com.google.android.gms.internal.ads.OrderedImmutableSet listeners) {
         this.listeners = listeners;
     }
 }

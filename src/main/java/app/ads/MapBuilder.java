@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
- * Builds an immutable map (a7) in put order; a key may be put only once.
+ * Builds an immutable map (ImmutableMapBase) in put order; a key may be put only once.
  */
 public final class MapBuilder {
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
@@ -19,7 +19,7 @@ public final class MapBuilder {
         return this;
     }
 
-    public com.google.android.gms.internal.ads.a7 build() {
-        return new com.google.android.gms.internal.ads.n7(new LinkedHashMap<>(entries));
+    public com.google.android.gms.internal.ads.ImmutableMapBase build() {
+        return new com.google.android.gms.internal.ads.OrderedImmutableMap(new LinkedHashMap<>(entries));
     }
 }

@@ -144,7 +144,7 @@ public class AdSignalsCollectorTest {
         queue.uploader = new MediaPeriodKey("a", -1, -1, -1);
         queue.encoder = withPlaceholder;
         queue.computeResults(timeline);
-        Map results = (com.google.android.gms.internal.ads.a7) queue.response;
+        Map results = (com.google.android.gms.internal.ads.ImmutableMapBase) queue.response;
         assertEquals(2, results.size());
         assertSame(timeline, results.get(inTimeline));
         assertSame(placeholder, results.get(withPlaceholder));
@@ -153,7 +153,7 @@ public class AdSignalsCollectorTest {
         queue.request = new ArrayBackedList(inTimeline, nowhere, new MediaPeriodKey("b", 0, 0, -1));
         queue.encoder = new MediaPeriodKey("b", 0, 0, -1);
         queue.computeResults(timeline);
-        results = (com.google.android.gms.internal.ads.a7) queue.response;
+        results = (com.google.android.gms.internal.ads.ImmutableMapBase) queue.response;
         assertEquals(2, results.size());
         assertFalse(results.containsKey(nowhere));
         assertSame(timeline, results.get(new MediaPeriodKey("b", 0, 0, -1)));
@@ -162,7 +162,7 @@ public class AdSignalsCollectorTest {
     @Test
     public void attachRunsHandlersOnceAndUnlocksNotifyAndFlush() {
         List<Object> calls = new ArrayList<>();
-        AdEventDispatcher dispatcher = new AdEventDispatcher(new com.google.android.gms.internal.ads.b7(1)
+        AdEventDispatcher dispatcher = new AdEventDispatcher(new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(1)
                 .add(new RegistryListener((events.AdEventListener) () -> calls.add("event"), Runnable::run)).build());
         PendingEventQueue events = new PendingEventQueue();
         PendingReportQueue reports = new PendingReportQueue(calls::add);

@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * An immutable map (a7) in the order its entries were put; EMPTY is the empty one.
+ * An immutable map (ImmutableMapBase) in the order its entries were put; EMPTY is the empty one.
  */
-public final class n7 extends a7 {
-    public static final n7 EMPTY = new n7(new LinkedHashMap<>());
+public final class OrderedImmutableMap extends ImmutableMapBase {
+    public static final OrderedImmutableMap EMPTY = new OrderedImmutableMap(new LinkedHashMap<>());
     private final Map<Object, Object> entries;
 
-    public n7(LinkedHashMap<Object, Object> entries) {
+    public OrderedImmutableMap(LinkedHashMap<Object, Object> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
 

@@ -5,5 +5,5 @@ import java.util.AbstractMap;
 /**
  * An immutable map.
  */
-public abstract class a7 extends AbstractMap<Object, Object> {
+public abstract class ImmutableMapBase extends AbstractMap<Object, Object> {
 }

@@ -5,5 +5,5 @@ import java.util.AbstractList;
 /**
  * An immutable list.
  */
-public abstract class z6 extends AbstractList<Object> {
+public abstract class ImmutableListBase extends AbstractList<Object> {
 }

@@ -7,12 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * An immutable set, in the order its builder (b7) was given its elements.
+ * An immutable set, in the order its builder (OrderedImmutableSetBuilder) was given its elements.
  */
-public final class c7 extends AbstractSet<Object> {
+public final class OrderedImmutableSet extends AbstractSet<Object> {
     private final Set<Object> elements;
 
-    c7(LinkedHashSet<Object> elements) {
+    OrderedImmutableSet(LinkedHashSet<Object> elements) {
         this.elements = Collections.unmodifiableSet(elements);
     }
 
