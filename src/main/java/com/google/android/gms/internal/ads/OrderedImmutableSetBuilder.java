@@ -4,7 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 /**
- * Builds a OrderedImmutableSet: add() adds an element, addAll() adds all elements of a collection, build() builds.
+ * Builds an OrderedImmutableSet: add() adds an element, addAll() adds all elements of a collection,
+ * build() builds.
  */
 public final class OrderedImmutableSetBuilder {
     private final LinkedHashSet<Object> elements;
