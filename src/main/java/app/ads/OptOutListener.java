@@ -10,11 +10,7 @@ public final class OptOutListener implements SettingsHandler {
 
    public OptOutListener(AdSettings target, int mode) {
       this.mode = mode;
-      if (mode != 1) {
-         this.target = target;
-      } else {
-         this.target = target;
-      }
+      this.target = target;
 
    }
 
