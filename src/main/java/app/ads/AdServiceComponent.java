@@ -148,8 +148,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.requestMonitorProvider = requestMonitor instanceof CachingProvider ? requestMonitor : new CachingProvider(requestMonitor);
         Provider adRequest = new gk0(this.backgroundTaskProvider, this.requestQueueProvider, appComponent.executorProvider, this.requestMonitorProvider, appComponent.httpClientProvider, 1);
         this.adRequestProvider = adRequest instanceof CachingProvider ? adRequest : new CachingProvider(adRequest);
-        // A single ListenerExecutorFactory.INSTANCE is passed to each listener binding below, so all of them share
-        // the same executor argument.
+        // A single ListenerExecutorFactory.INSTANCE is passed to each listener binding below, so all
+        // of them share the same executor argument.
         ListenerExecutorSource listenerExecutor = ListenerExecutorFactory.INSTANCE;
         Provider adRequestListener = new o2.h_2(this.adRequestProvider, listenerExecutor, this.dataTaskProvider, 5);
         this.adRequestListenerProvider = adRequestListener instanceof CachingProvider ? adRequestListener : new CachingProvider(adRequestListener);
@@ -167,8 +167,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.loadListenersProvider = new SetProvider(loadItems, loadGroups);
         Provider loadListener = new z80(this.loadListenersProvider, 7);
         this.loadListenerProvider = loadListener instanceof CachingProvider ? loadListener : new CachingProvider(loadListener);
-        // sharedTaskProvider is built from the static SharedTaskFactory.INSTANCE binding. The executor listeners for
-        // load, click, app event, close, metadata, reward and display all read from this one
+        // sharedTaskProvider is built from the static SharedTaskFactory.INSTANCE binding. The executor
+        // listeners for load, click, app event, close, metadata, reward and display all read from this one
         // wrapper.
         Provider sharedTask = SharedTaskFactory.INSTANCE;
         this.sharedTaskProvider = sharedTask instanceof CachingProvider ? sharedTask : new CachingProvider(sharedTask);
@@ -228,7 +228,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.reporterListenerProvider = new ij0(signalHelper, this.eventReporterProvider, 2);
         this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(signalHelper, appComponent.contextProvider, sourceModule.helperFactory);
         this.viewabilityConfigProvider = new ViewabilityConfigFactory(signalHelper);
-        // The same DefaultViewabilityConfigFactory.a config is given to both the viewability binding and the ad size monitor.
+        // The same DefaultViewabilityConfigFactory.INSTANCE config is given to both the viewability
+        // binding and the ad size monitor.
         ViewabilityConfigSource defaultConfig = DefaultViewabilityConfigFactory.INSTANCE;
         Provider viewability = new gk0(this.viewabilityTrackerProvider, appComponent.contextProvider, appComponent.I, this.viewabilityConfigProvider, defaultConfig, 3);
         this.viewabilityProvider = viewability instanceof CachingProvider ? viewability : new CachingProvider(viewability);
@@ -428,8 +429,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         AdInfo requestTarget = this.dataModule.c();
         RequestSummary requestSummary = new RequestSummary(summaryConfig, adUnitId, requestCache, requestTarget);
         com.google.android.gms.internal.ads.LoadState sharedTask = (com.google.android.gms.internal.ads.LoadState) sharedTaskProvider.get();
-        // Builds the load listener set from the sourceModule.b.g entries plus one StateTrackerLoadEntry that runs on
-        // the SharedBackgroundExecutor.executor.
+        // Builds the load listener set from the sourceModule.b.loadListeners entries plus one
+        // StateTrackerLoadEntry that runs on SharedBackgroundExecutor.executor.
         com.google.android.gms.internal.ads.OrderedImmutableSetBuilder loadSetBuilder = new com.google.android.gms.internal.ads.OrderedImmutableSetBuilder(2);
         loadSetBuilder.addAll(sourceModule.b.loadListeners);
         StateTracker stateTracker = (StateTracker) sourceModule.inspectorStateProvider.get();

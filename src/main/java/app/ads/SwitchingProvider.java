@@ -6,8 +6,8 @@ import java.util.Objects;
 
 /**
  * A single provider class covers two bindings, and the kind field chooses between them. Which
- * constructor is called sets kind: the one taking a SwitchingProviderResources sets 1, and the one taking four Providers
- * sets 0.
+ * constructor is called sets kind: the one taking a SwitchingProviderResources sets 1, and the one
+ * taking four Providers sets 0.
  */
 public final class SwitchingProvider implements Provider {
     public final int kind;

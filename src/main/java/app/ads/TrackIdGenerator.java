@@ -1,7 +1,8 @@
 package app.ads;
 
 /**
- * Generates track ids from a first id: generateNewId() moves to the next id, trackId() gives the current one.
+ * Generates track ids from a first id: generateNewId() moves to the next id, trackId() gives the
+ * current one.
  */
 public final class TrackIdGenerator {
     private static final int NONE = Integer.MIN_VALUE;
